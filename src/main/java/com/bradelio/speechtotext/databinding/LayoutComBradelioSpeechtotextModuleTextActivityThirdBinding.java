@@ -1,0 +1,71 @@
+package com.bradelio.speechtotext.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached and add afterwards, so bind gets the layout's own root rather than the
+    // parent. Passing attachToParent as true with a null parent is not supported.
+    View root = inflater.inflate(2131493670, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only path to the exception below. id still holds the
+    // missing view's resource, which getResourceName turns into a readable name.
+    missingId: {
+      id = 2131298015;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new LayoutComBradelioSpeechtotextModuleTextActivityThirdBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package com.bradelio.speechtotext.view
+
+import android.content.Context
+import com.bradelio.speechtotext.utils.LoadingDialog
+
+/**
+ * Lazy initializer; builds a new LoadingDialog on the given context.
+ */
+class LoadingFactory(private val context: Context) : () -> LoadingDialog {
+    override fun invoke(): LoadingDialog {
+        return LoadingDialog(context)
+    }
+}
