@@ -2,7 +2,7 @@ package ui.tab
 
 import android.widget.TabHost
 
-import ad.InterstitialAdHelper
+import app.ui.animation.MiscUtils
 
 import com.bradelio.speechtotext.activity.MainActivity
 import com.bradelio.speechtotext.utils.MainTabHelper
@@ -63,16 +63,16 @@ class TabChangeListener(val target: Any, val kind: Int, ) : TabHost.OnTabChangeL
         // Null or any id outside "0".."3" shows no interstitial.
         when (targetTab) {
             "0" -> {
-                InterstitialAdHelper.show(mainActivity, "inter_tab1", null, 60)
+                MiscUtils.showInterstitialIfEnabled(mainActivity, "inter_tab1", null)
             }
             "1" -> {
-                InterstitialAdHelper.show(mainActivity, "inter_tab2", null, 60)
+                MiscUtils.showInterstitialIfEnabled(mainActivity, "inter_tab2", null)
             }
             "2" -> {
-                InterstitialAdHelper.show(mainActivity, "inter_tab3", null, 60)
+                MiscUtils.showInterstitialIfEnabled(mainActivity, "inter_tab3", null)
             }
             "3" -> {
-                InterstitialAdHelper.show(mainActivity, "inter_tab4", null, 60)
+                MiscUtils.showInterstitialIfEnabled(mainActivity, "inter_tab4", null)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.bradelio.speechtotext.activity
 
-import ad.InterstitialAds
+import app.ui.animation.MiscUtils
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -11,7 +11,7 @@ import com.bradelio.speechtotext.R
 import com.bradelio.speechtotext.databinding.ActivityMainBinding
 import com.bradelio.speechtotext.utils.MainTabHelper
 import com.bradelio.speechtotext.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.tab.TabChangeListener
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
@@ -30,7 +30,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
         // The "inter_tab1" key is one of the scene keys registered for the interstitial placement
         // in SplashActivity's adPlacementList.
-        InterstitialAds.showInterstitialIfEnabled(this, "inter_tab1", null, 60)
+        MiscUtils.showInterstitialIfEnabled(this, "inter_tab1", null)
         tabHelper = MainTabHelper(
             this,
             supportFragmentManager,
@@ -39,28 +39,28 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         ).apply {
             tabChangeListener = TabChangeListener(this@MainActivity, 1)
             val host = mTabHost
-            host.setup(host.context, mFragmentManager, mContainerId)
+            host.setup(host.context, mFragmentManager, containerId)
             // Title and icon arrays are indexed with the same index, so each must hold at least as
             // many entries as fragmentClasses.
-            val tabCount = MainTabHelper.fragmentClasses.toTypedArray().size
+            val tabCount = MainTabHelper.TAB_FRAGMENT_CLASSES.toTypedArray().size
             for (index in 0 until tabCount) {
                 var view: View? = if (getTabTitles() != null) {
                     createTabView(getTabTitles()!![index], null)
                 } else {
                     null
                 }
-                if (getTabIcons() != null) {
-                    view = createTabView(null, getTabIcons()!![index])
+                if (tabIcons != null) {
+                    view = createTabView(null, tabIcons!![index])
                 }
                 // When both titles and icons exist, this view replaces the two built above.
-                if (getTabTitles() != null && getTabIcons() != null) {
-                    val icon = getTabIcons()!![index]
+                if (getTabTitles() != null && tabIcons != null) {
+                    val icon = tabIcons!![index]
                     view = createTabView(getTabTitles()!![index], icon)
                 }
                 // The tab index becomes the fragment tag, so findFragmentByTag below matches
                 // fragments saved under the same index.
                 val spec = host.newTabSpec(index.toString()).setIndicator(view)
-                val fragmentClass = MainTabHelper.fragmentClasses.toTypedArray()[index]
+                val fragmentClass = MainTabHelper.TAB_FRAGMENT_CLASSES.toTypedArray()[index]
                 spec.setContent(StableFragmentTabHost.DummyTabFactory(host.mContext))
                 val tag = spec.tag
                 val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
@@ -81,19 +81,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             host.tabWidget.setShowDividers(0)
             // The listener is attached only after every tab is added, so the implicit switch to
             // tab 0 on the first addTab does not fire it.
-            host.setOnTabChangedListener(mOnTabChangedListener)
-            val defaultTab = mDefaultTab
+            host.setOnTabChangedListener(tabChangeHandler)
+            val defaultTab = initialTab
             host.setCurrentTab(defaultTab)
             // TabHost ignores setCurrentTab for the tab already current, so a default of 0 never
             // reaches the listener; the selected look is applied here directly.
-            val selectedIcons = MainTabHelper.selectedIcons.toTypedArray()
+            val selectedIcons = MainTabHelper.TAB_SELECTED_ICON_RES_IDS.toTypedArray()
             if (selectedIcons.isEmpty()) {
-                val icons = getTabIcons()
+                val icons = tabIcons
                 if (!(icons == null || icons.isEmpty())) {
-                    updateTabTint(defaultTab, true)
+                    tintTabIcon(defaultTab, true)
                 }
             } else {
-                updateTabIcon(defaultTab, true)
+                setTabIcon(defaultTab, true)
             }
             host.mSetupFinished = true
         }

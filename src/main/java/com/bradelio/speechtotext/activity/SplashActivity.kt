@@ -73,7 +73,7 @@ class SplashActivity : AhzySplashActivity() {
             // cleared before it opens.
             if (firstSp.getBoolean("sp_first", true)) {
                 firstSp.edit().putBoolean("sp_first", false).apply()
-                IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
+                IntentStarter(this).startFragment(GuideFragment::class.java)
             } else {
                 IntentStarter(this).startActivity(MainActivity::class.java, null)
             }

@@ -1,6 +1,6 @@
 package com.bradelio.speechtotext.fragment
 
-import ads.showInterstitialIfEnabled
+import app.ui.animation.MiscUtils.Companion.showInterstitialIfEnabled
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -62,9 +62,9 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
                 UnlimitedAccessAction(this)()
             }
             controlView.apply {
-                setStartStr("开始转写")
-                setStopStr("暂停转写")
-                setPlayerState(false)
+                startStr = "开始转写"
+                stopStr = "暂停转写"
+                playerState = false
                 setIRtControlView(
                     RtTranscribeControlListener(
                         this@RTAudioToTextFragment.binding,

@@ -1,6 +1,6 @@
 package com.bradelio.speechtotext.fragment
 
-import ads.showInterstitialIfEnabled
+import app.ui.animation.MiscUtils.Companion.showInterstitialIfEnabled
 import android.os.Bundle
 import android.view.View
 import com.bradelio.speechtotext.R
@@ -25,9 +25,9 @@ class RecordFragment : MyBaseFragment<FragmentRecordBinding>() {
                 setTimeColor(resources.getColor(R.color.color_999999, null))
             }
             controlView.apply {
-                setStartStr("开始录音")
-                setStopStr("暂停录音")
-                setPlayerState(false)
+                startStr = "开始录音"
+                stopStr = "暂停录音"
+                playerState = false
                 setIRtControlView(RecordControlListener(this@RecordFragment, this@RecordFragment.binding))
             }
         }

@@ -15,7 +15,7 @@ import com.bradelio.speechtotext.databinding.FragmentTab1Binding
 import com.bradelio.speechtotext.utils.AudioToTextEngine
 import com.bradelio.speechtotext.utils.FileDataStore
 import com.bradelio.speechtotext.utils.FileDataUtil
-import com.bradelio.speechtotext.utils.LoadingDialog
+import com.bradelio.speechtotext.view.LoadingDialog
 import com.bradelio.speechtotext.utils.setOnSingleClickListener
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import java.io.File

@@ -10,7 +10,7 @@ import com.ahzy.common.util.ValidationHelper
 import com.bradelio.speechtotext.base.MyBaseFragment
 import com.bradelio.speechtotext.data.FileShowType
 import com.bradelio.speechtotext.databinding.FragmentTab3Binding
-import com.bradelio.speechtotext.utils.LoadingDialog
+import com.bradelio.speechtotext.view.LoadingDialog
 
 class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
     companion object {

@@ -20,10 +20,10 @@ object FileHelper {
         val exists = f.exists()
         if (!exists) {
             // Drop the missing file from the saved file list
-            val fileList = FileRecordStore.loadFileList(context)
-            fileList.removeIf { it.path == path }
-            val preferences = FileRecordStore.getPreferences(context)
-            preferences.edit().putString("sp_file", KoinJavaComponent.get(Moshi::class.java).adapter(List::class.java).toJson(fileList)).apply()
+            val fileList = FileDataUtil.getAllFiles(context)
+            fileList.removeIf { it.filePath == path }
+            val preferences = FileDataUtil.getPreferences(context)
+            preferences.edit().putString("sp_file", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fileList)).apply()
             ToastHelper.showToast(context, "文件不存在")
         }
         return exists

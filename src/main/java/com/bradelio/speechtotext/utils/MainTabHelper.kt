@@ -18,18 +18,18 @@ class MainTabHelper(mContext: Context, manager: FragmentManager, mTabHost: Stabl
      * length in step. They are shared by every instance.
      */
     companion object {
-        val TAB_TITLE_RES_IDS = mutableListOf(R.string.tab_title1, R.string.tab_title2, R.string.tab_title3,
-            R.string.tab_title4)
+        val TAB_TITLE_RES_IDS = mutableListOf(R.string.tab1, R.string.tab2, R.string.tab3,
+            R.string.tab4)
 
-        val TAB_ICON_RES_IDS = mutableListOf(R.drawable.ic_tab1,
-            R.drawable.ic_tab2,
-            R.drawable.ic_tab3,
-            R.drawable.ic_tab4)
+        val TAB_ICON_RES_IDS = mutableListOf(R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab2_unselect,
+            R.drawable.icon_tab3_unselect,
+            R.drawable.icon_tab4_unselect)
 
-        val TAB_SELECTED_ICON_RES_IDS = mutableListOf(R.drawable.ic_tab1_selected,
-            R.drawable.ic_tab2_selected,
-            R.drawable.ic_tab3_selected,
-            R.drawable.ic_tab4_selected)
+        val TAB_SELECTED_ICON_RES_IDS = mutableListOf(R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select,
+            R.drawable.icon_tab3_select,
+            R.drawable.icon_tab4_select)
 
         val TAB_FRAGMENT_CLASSES = mutableListOf(Tab1Fragment::class.java, Tab2Fragment::class.java, Tab3Fragment::class.java, TabMineFragment::class.java)
 
@@ -41,7 +41,7 @@ class MainTabHelper(mContext: Context, manager: FragmentManager, mTabHost: Stabl
      * Returns the unselected icons; the selected ones are kept separately in
      * TAB_SELECTED_ICON_RES_IDS.
      */
-    override fun getTabIcons(): Array<Int> {
+    override val tabIcons: Array<Int> get() {
         return TAB_ICON_RES_IDS.toTypedArray()
     }
 

@@ -35,7 +35,7 @@ class AudioDivideControlView@JvmOverloads constructor(
 
     var fileData: FileData? = null
 
-    private var progressListener: PlayProgressListener? = null
+    internal var progressListener: PlayProgressListener? = null
 
     private val binding: ViewAudioDivideControlBinding = ViewAudioDivideControlBinding.inflate(
         LayoutInflater.from(context),
@@ -43,8 +43,8 @@ class AudioDivideControlView@JvmOverloads constructor(
 
     private val player by lazy { AudioDivideController(context) }
 
-    private fun setPlaying(value: Boolean) {
-        binding.ivPlay.setImageResource(if (value) IR.drawable.ic_pause else IR.drawable.ic_play)
+    internal fun applyPlaying(value: Boolean) {
+        binding.ivPlay.setImageResource(if (value) IR.drawable.icon_audio_divide_pause else IR.drawable.icon_audio_divide_start)
     }
 
     /** Pauses playback, or prepares the file and starts playing from the pending or current position. */
@@ -97,7 +97,7 @@ class AudioDivideControlView@JvmOverloads constructor(
                             player.trackProgress(started)
                         }
                     }
-                    player.callback?.onStart()
+                    player.callback?.onPlay()
                     // A stored seek is used once. Clearing it stops a later resume from jumping
                     // back to it.
                     player.pendingSeekPosition = 0
@@ -198,7 +198,7 @@ class AudioDivideControlView@JvmOverloads constructor(
         // The Long-to-Int conversion keeps ms positions in MediaPlayer's Int range. It wraps for
         // durations above Int.MAX_VALUE ms.
         player.duration = (this.fileData?.duration?:0L).toInt()
-        player.callback = AudioProgressListener(this, binding)
+        player.callback = AudioDivideProgressListener(this, binding)
     }
 
     /** Seek by a fraction (0.0–1.0) of the total duration. */

@@ -19,7 +19,7 @@ class FileClickHandler(private val fileListView: FileListView) : (FileData) -> U
                 // instead.
                 if (com.ahzy.common.l.L(fileListView.context).not()) {
                     if (com.ahzy.common.util.a_2.b().not()) {
-                        VipFragment.show(fileListView.context)
+                        VipFragment.start(fileListView.context)
                     } else {
                         fileListView.startTranscribe(data)
                     }

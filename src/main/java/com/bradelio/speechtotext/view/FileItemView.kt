@@ -5,6 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.bradelio.speechtotext.R as IR
+import com.bradelio.speechtotext.data.FileData
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 import com.bradelio.speechtotext.databinding.ViewFileItemBinding
 
 class FileItemView @JvmOverloads constructor(
@@ -19,7 +24,7 @@ class FileItemView @JvmOverloads constructor(
      */
     fun setFileSelect(isSelect : Boolean){
         binding.ivSelect.visibility = VISIBLE
-        binding.ivSelect.setImageResource(if (isSelect) IR.drawable.ic_file_select else IR.drawable.ic_file_unselect)
+        binding.ivSelect.setImageResource(if (isSelect) IR.drawable.icon_audio_select else IR.drawable.icon_audio_select_normal)
     }
 
     /**
@@ -33,4 +38,14 @@ class FileItemView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * 显示文件：名称、时长、导入时间；showOp 显示更多操作按钮
+     */
+    fun setFile(data: FileData, showOp: Boolean) {
+        binding.tvName.text = data.showName
+        binding.tvDuration.text = String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(data.duration),
+            TimeUnit.MILLISECONDS.toSeconds(data.duration) % 60)
+        binding.tvTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(data.importTime))
+        binding.ivOp.visibility = if (showOp) VISIBLE else GONE
+    }
 }

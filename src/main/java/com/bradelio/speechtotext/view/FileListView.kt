@@ -38,7 +38,7 @@ class FileListView(
     private var adapter: FileAdapter? = null
 
     init {
-        audioToText.initialize(context)
+        audioToText.init(context)
 
         adapter = FileAdapter(showType, FileClickHandler(this))
         binding.rvFile.layoutManager = LinearLayoutManager(context)
@@ -50,11 +50,11 @@ class FileListView(
      */
     fun startTranscribe(data: FileData) {
         // The callback hides this dialog on both success and failure.
-        loading.showLoading("正在转写中")
+        loading.show("正在转写中")
         audioToText.transcribe(
             FileProvider.getUriForFile(context, "com.bradelio.speechtotext.fileProvider", File(data.filePath)),
             data.duration, { success, result ->
-                loading.hideLoading()
+                loading.dismiss()
                 if (success) {
                     ToastHelper.show(context, "转写成功")
                     // The text is stored on the item before the listener runs, so the listener

@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import com.bradelio.speechtotext.R
 import com.bradelio.speechtotext.databinding.DialogLoadingBinding
 
-class LoadingDialog(context: Context):Dialog(context, R.style.LoadingDialog) {
+class LoadingDialog(context: Context):Dialog(context, R.style.loading_dialog) {
     private val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
     private var rotateAnimation : RotateAnimation? = null
     init {
@@ -28,6 +28,11 @@ class LoadingDialog(context: Context):Dialog(context, R.style.LoadingDialog) {
         // Clearing the animation here lets the next show() start it again from zero.
         binding.ivImage.clearAnimation()
     }
+    fun show(text: String) {
+        binding.tvText.text = text
+        show()
+    }
+
     override fun show() {
         super.show()
         binding.ivImage.startAnimation(rotateAnimation)

@@ -18,7 +18,7 @@ class RtControlView @JvmOverloads constructor(
             field = value
             // The setter reads playerState after the field is assigned, so true shows the pause
             // icon with stopStr and false the start icon with startStr.
-            binding.ivPlay.setImageResource(if (playerState) R.mipmap.rt_pause else R.mipmap.rt_start)
+            binding.ivPlay.setImageResource(if (playerState) R.drawable.icon_rt_record_pause else R.drawable.icon_rt_record_start)
             binding.tvPlay.text = if (playerState) stopStr else startStr
         }
 

@@ -24,7 +24,7 @@ class RtTimeView @JvmOverloads constructor(
     var time = 0
         private set
 
-    private var timerJob: Job? = null
+    var timerJob: Job? = null
     private var running = false
 
     fun resetTime() {

@@ -12,7 +12,7 @@ class Tab2TabView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs, 0) {
     private val binding = ViewTab2TabBinding.inflate(LayoutInflater.from(context), this, true)
-    private var viewPager : ViewPager? = null
+    var tabPager : ViewPager? = null
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -44,6 +44,6 @@ class Tab2TabView @JvmOverloads constructor(
             }
         }
         // When viewPager is null, only the visibility changes.
-        viewPager?.setCurrentItem(index)
+        tabPager?.setCurrentItem(index)
     }
 }

@@ -1,0 +1,4 @@
+package com.bradelio.speechtotext.data
+
+/** Which change a post on FileDataStore.fileDataLiveData carries. */
+enum class FileOpData { ADD, UPDATE, DELETE }

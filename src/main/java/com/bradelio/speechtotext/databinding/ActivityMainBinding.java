@@ -1,0 +1,70 @@
+package com.bradelio.speechtotext.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.bradelio.speechtotext.R;
+
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout realContent;
+
+  @NonNull
+  public final StableFragmentTabHost tabhost;
+
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout realContent, @NonNull StableFragmentTabHost tabhost) {
+    this.rootView = rootView;
+    this.realContent = realContent;
+    this.tabhost = tabhost;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.real_content;
+      FrameLayout realContent = ViewBindings.findChildViewById(rootView, id);
+      if (realContent == null) {
+        break missingId;
+      }
+      id = R.id.tabhost;
+      StableFragmentTabHost tabhost = ViewBindings.findChildViewById(rootView, id);
+      if (tabhost == null) {
+        break missingId;
+      }
+      return new ActivityMainBinding((LinearLayout) rootView, realContent, tabhost);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

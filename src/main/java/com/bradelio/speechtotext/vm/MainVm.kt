@@ -1,0 +1,5 @@
+package com.bradelio.speechtotext.vm
+
+import androidx.lifecycle.ViewModel
+
+class MainVm : ViewModel()
