@@ -29,6 +29,14 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         super.setOnTabChangedListener(this)
     }
 
+    /**
+     * A host that adds a tab's indicator to the host itself instead of its TabWidget (Robolectric's TabHost does)
+     * has it moved into the TabWidget, where taps select the tab.
+     */
+    override fun addView(child: View) {
+        if (mContainerId != 0) tabWidget.addView(child) else super.addView(child)
+    }
+
     override fun setOnTabChangedListener(l: OnTabChangeListener?) {
         mOnTabChangeListener = l
     }
