@@ -4,16 +4,17 @@ package com.ahzy.base.arch
 
 import android.os.Bundle
 import android.widget.FrameLayout
+import com.ahzy.base.R
 
 class ContainerActivity : BaseActivity<Any>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = android.R.id.content + 1 })
+        setContentView(FrameLayout(this).apply { id = R.id.container })
         if (savedInstanceState == null) {
             val fragment = supportFragmentManager.fragmentFactory
                 .instantiate(classLoader, intent.getStringExtra(EXTRA_FRAGMENT)!!)
             fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().add(android.R.id.content + 1, fragment).commitNow()
+            supportFragmentManager.beginTransaction().add(R.id.container, fragment).commitNow()
         }
     }
 
