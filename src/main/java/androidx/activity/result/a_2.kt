@@ -30,17 +30,19 @@ class a_2(private val fragment: Fragment, private val kind: Int) : ActivityResul
          */
         @JvmStatic
         fun importAudio(context: Context, uri: Uri): FileData {
-            var path = FileHelper.getPathFromUri(context, uri, null, null)
+            // A provider without a DATA column (documents, FileProvider) makes getPathFromUri throw.
+            var path = runCatching { FileHelper.getPathFromUri(context, uri, null, null) }.getOrDefault("")
+            var name = File(path).name
             if (path.isEmpty() || !File(path).canRead()) {
-                path = FileHelper.getAppFilePath("${System.currentTimeMillis()}_${displayName(context, uri)}")
+                name = displayName(context, uri)
+                path = FileHelper.getAppFilePath("${System.currentTimeMillis()}_$name")
                 context.contentResolver.openInputStream(uri)!!.use { input ->
                     File(path).outputStream().use { input.copyTo(it) }
                 }
             }
-            val file = File(path)
             val data = FileData(
-                showName = file.name,
-                nameWithOutSuffix = file.nameWithoutExtension,
+                showName = name,
+                nameWithOutSuffix = name.substringBeforeLast('.'),
                 filePath = path,
                 duration = readDuration(path),
                 importTime = System.currentTimeMillis(),
