@@ -1,9 +1,11 @@
 // Stand-in for the ahzy framework's paywall and switch checks (an outside library). The billing stand-in
-// answers unpaid; switches answer on. Only tests may set vip.
+// answers unpaid; switches answer on. Only tests may set vip or turn a switch off.
 package com.ahzy.common.util
 
 object ValidationHelper {
     @JvmField var vip = false
+    /** Switches a test has turned off. */
+    @JvmField val disabled = mutableSetOf<String>()
 
     @JvmStatic
     fun isVip(): Boolean = vip
@@ -12,5 +14,5 @@ object ValidationHelper {
     fun shouldShowVipPage(): Boolean = !vip
 
     @JvmStatic
-    fun isEnabled(key: String): Boolean = true
+    fun isEnabled(key: String): Boolean = key !in disabled
 }
