@@ -22,6 +22,7 @@ import com.bradelio.speechtotext.data.FileOpData
 import com.bradelio.speechtotext.fragment.AudioToTextResultFragment
 import com.bradelio.speechtotext.fragment.Tab1Fragment
 import com.bradelio.speechtotext.fragment.Tab2Fragment
+import com.bradelio.speechtotext.fragment.Tab3Fragment
 import com.bradelio.speechtotext.fragment.VipFragment
 import com.bradelio.speechtotext.utils.ClickGuard
 import com.bradelio.speechtotext.utils.FileDataStore
@@ -133,6 +134,11 @@ class FilesTest {
         assertEquals(listOf("b.wav", "a.wav"), names(tab1.binding.rvFile))
         showTab(1)
         assertEquals(listOf("b.wav", "a.wav"), names(transList()))
+        // Tab3 imports through the same path.
+        showTab(2)
+        click((main.supportFragmentManager.findFragmentByTag("2") as Tab3Fragment).binding.tvImport)
+        pick(Uri.fromFile(wav("c.wav")))
+        assertEquals(listOf("c.wav", "b.wav", "a.wav"), stored().map { it.showName })
     }
 
     @Test

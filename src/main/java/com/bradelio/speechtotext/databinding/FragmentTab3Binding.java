@@ -14,6 +14,7 @@ import com.bradelio.speechtotext.R;
 import com.bradelio.speechtotext.data.FileShowType;
 import com.bradelio.speechtotext.fragment.Tab3Fragment;
 import com.bradelio.speechtotext.fragment.VipFragment;
+import com.bradelio.speechtotext.utils.FilePickerAction;
 
 public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
@@ -34,16 +35,20 @@ public final class FragmentTab3Binding implements ViewBinding {
   @NonNull
   public final TextView tvNoise;
 
+  @NonNull
+  public final TextView tvImport;
+
   @Nullable
   private Tab3Fragment page;
 
-  private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout flVip, @NonNull TextView tvConvert, @NonNull TextView tvDivide, @NonNull TextView tvMerge, @NonNull TextView tvNoise) {
+  private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout flVip, @NonNull TextView tvConvert, @NonNull TextView tvDivide, @NonNull TextView tvMerge, @NonNull TextView tvNoise, @NonNull TextView tvImport) {
     this.rootView = rootView;
     this.flVip = flVip;
     this.tvConvert = tvConvert;
     this.tvDivide = tvDivide;
     this.tvMerge = tvMerge;
     this.tvNoise = tvNoise;
+    this.tvImport = tvImport;
   }
 
   @Override
@@ -65,6 +70,7 @@ public final class FragmentTab3Binding implements ViewBinding {
     tvDivide.setOnClickListener(v -> page.openAudioHandleFragment(FileShowType.TYPE_DIVIDE));
     tvMerge.setOnClickListener(v -> page.openAudioHandleFragment(FileShowType.TYPE_MERGE));
     tvNoise.setOnClickListener(v -> page.openAudioHandleFragment(FileShowType.TYPE_NOISE));
+    tvImport.setOnClickListener(v -> new FilePickerAction(page.requireActivity(), page.getActivityLauncher()).invoke());
   }
 
   @NonNull
@@ -110,7 +116,12 @@ public final class FragmentTab3Binding implements ViewBinding {
       if (tvNoise == null) {
         break missingId;
       }
-      return new FragmentTab3Binding((LinearLayout) rootView, flVip, tvConvert, tvDivide, tvMerge, tvNoise);
+      id = R.id.tvImport;
+      TextView tvImport = ViewBindings.findChildViewById(rootView, id);
+      if (tvImport == null) {
+        break missingId;
+      }
+      return new FragmentTab3Binding((LinearLayout) rootView, flVip, tvConvert, tvDivide, tvMerge, tvNoise, tvImport);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
