@@ -38,7 +38,7 @@ public final class FragmentTab1Binding implements ViewBinding {
   public final RecyclerView rvFile;
 
   @Nullable
-  public Tab1Fragment page;
+  private Tab1Fragment page;
 
   private FragmentTab1Binding(@NonNull LinearLayout rootView, @NonNull ImageView ivTop, @NonNull TextView tvImport, @NonNull TextView tvRealTime, @NonNull TextView tvRecord, @NonNull RecyclerView rvFile) {
     this.rootView = rootView;

@@ -35,7 +35,7 @@ public final class FragmentTab3Binding implements ViewBinding {
   public final TextView tvNoise;
 
   @Nullable
-  public Tab3Fragment page;
+  private Tab3Fragment page;
 
   private FragmentTab3Binding(@NonNull LinearLayout rootView, @NonNull FrameLayout flVip, @NonNull TextView tvConvert, @NonNull TextView tvDivide, @NonNull TextView tvMerge, @NonNull TextView tvNoise) {
     this.rootView = rootView;
