@@ -88,7 +88,10 @@ class AudioRecordManager(
         synchronized(this) { writeHeader(out) }
         out.close()
         output = null
-        onResult(file!!, durationMs())
+        // The saved file is no longer this recorder's: a later cancel or release leaves it.
+        val saved = file!!
+        file = null
+        onResult(saved, durationMs())
     }
 
     fun cancel() {
