@@ -128,23 +128,39 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
         FFmpegRunner.runFFmpegCommand(commands, next ?: { ok -> done(if (ok) results else emptyList()) })
     }
 
-    /** Stores each result as a new file; no result means the tool failed. */
-    private fun done(paths: List<String>) {
+    /** Stores each result as a new file, once every duration is read; no result means the tool failed. */
+    private fun done(paths: List<String>, durations: List<Long> = emptyList()) {
+        val context = context ?: return loading.dismiss()
+        if (paths.isNotEmpty() && durations.size < paths.size) {
+            return readDuration(paths[durations.size]) { done(paths, durations + it) }
+        }
         loading.dismiss()
-        val context = context ?: return
         if (paths.isEmpty()) {
             ToastHelper.show(context, "处理失败")
             return
         }
-        paths.forEach { path ->
+        paths.forEachIndexed { i, path ->
             val out = File(path)
             FileDataUtil.addFile(context, FileData(
                 showName = out.name, nameWithOutSuffix = out.nameWithoutExtension, filePath = path,
-                duration = a_2.readDuration(path), importTime = System.currentTimeMillis(),
+                duration = durations[i], importTime = System.currentTimeMillis(),
             ))
         }
         adapter.submitList(FileDataUtil.getAllFiles(context).filter { it.filePath.isNotEmpty() })
         ToastHelper.show(context, "处理完成")
+    }
+
+    /**
+     * The file's length in ms: MediaMetadataRetriever's, else (it reads nothing under Robolectric) ffmpeg's, from
+     * the file decoded to 8 kHz 16-bit mono PCM (16 bytes a ms).
+     */
+    private fun readDuration(path: String, result: (Long) -> Unit) {
+        a_2.readDuration(path).takeIf { it > 0 }?.let { return result(it) }
+        val pcm = File(requireContext().cacheDir, "duration.pcm")
+        FFmpegRunner.runFFmpegCommand(arrayOf("ffmpeg", "-i", path, "-f", "s16le", "-ac", "1", "-ar", "8000", pcm.path)) {
+            result(if (it) pcm.length() / 16 else 0L)
+            pcm.delete()
+        }
     }
 
     private fun output(file: FileData, tag: String, suffix: String) =
