@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -198,7 +199,9 @@ class AudioToolsTest {
         val play = a.findViewById<ImageView>(R.id.ivPlay)
         val seek = a.findViewById<SeekBar>(R.id.seekView)
         fun icon() = shadowOf(play.drawable).createdFromResId
-        fun awaitProgress(p: Int) = repeat(40) { if (seek.progress == p) return; Thread.sleep(50); looper.idle() }
+        // The position is polled every 500 ms of real time; frames take no time, so idle() leaves the clock still.
+        ShadowChoreographer.setFrameDelay(Duration.ZERO)
+        fun awaitProgress(p: Int) = repeat(4) { Thread.sleep(700); looper.idle(); if (seek.progress == p) return }
         click(play)
         assertEquals(R.drawable.icon_audio_divide_pause, icon())
         looper.idleFor(Duration.ofMillis(1000))

@@ -50,6 +50,7 @@ class RealTimeAndRecordTest {
 
     /** Opens a home-tab entry from the main screen, as a user does. */
     private fun open(entry: Int): ActivityController<ContainerActivity> {
+        MainActivity.selectedTabEvent.value = 0
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(main, entry)
         return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
