@@ -61,14 +61,14 @@ class FilesTest {
     fun reset() {
         ValidationHelper.vip = false
         MLRemoteAftEngine.speech.clear()
-        // The post outlives the test; the next one must not replay it.
-        FileDataStore.fileDataLiveData.value = hashMapOf(FileOpData.DELETE to FileData())
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     private fun click(v: View) = v.run { ClickGuard.lastClickTime = 0; performClick(); idle() }
     private fun start() {
         MainActivity.selectedTabEvent.value = 0 // a tab another test chose outlives it
+        // So does the last file post: a new Tab1 must not replay it.
+        FileDataStore.fileDataLiveData.value = hashMapOf(FileOpData.DELETE to FileData())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
     }

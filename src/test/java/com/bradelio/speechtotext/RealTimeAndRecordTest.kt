@@ -8,12 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.ContainerActivity
 import com.ahzy.common.util.ValidationHelper
 import com.bradelio.speechtotext.activity.MainActivity
+import com.bradelio.speechtotext.data.FileData
+import com.bradelio.speechtotext.data.FileOpData
 import com.bradelio.speechtotext.fragment.RTAudioToTextFragment
 import com.bradelio.speechtotext.fragment.RecordFragment
 import com.bradelio.speechtotext.fragment.Tab1Fragment
 import com.bradelio.speechtotext.fragment.Tab2Fragment
 import com.bradelio.speechtotext.fragment.VipFragment
 import com.bradelio.speechtotext.utils.ClickGuard
+import com.bradelio.speechtotext.utils.FileDataStore
 import com.bradelio.speechtotext.utils.FileDataUtil
 import com.bradelio.speechtotext.utils.FileHelper
 import com.huawei.hms.mlsdk.asr.MLAsrRecognizer
@@ -51,6 +54,7 @@ class RealTimeAndRecordTest {
     /** Opens a home-tab entry from the main screen, as a user does. */
     private fun open(entry: Int): ActivityController<ContainerActivity> {
         MainActivity.selectedTabEvent.value = 0
+        FileDataStore.fileDataLiveData.value = hashMapOf(FileOpData.DELETE to FileData()) // no replay of another test's post
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(main, entry)
         return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
