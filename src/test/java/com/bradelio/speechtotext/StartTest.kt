@@ -51,6 +51,7 @@ class StartTest {
 
     @Test
     fun tabsSwitchByTapAndEvent() {
+        MainActivity.selectedTabEvent.value = 0 // the last posted tab outlives another test
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.findViewById<TabHost>(R.id.tabhost)
         assertEquals(4, host.tabWidget.tabCount)
