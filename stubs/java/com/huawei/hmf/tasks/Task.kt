@@ -1,20 +1,33 @@
 // Stand-in for the outside Huawei HMF tasks API, written for this project's runs and tests.
 package com.huawei.hmf.tasks
 
+import android.os.Handler
+import android.os.Looper
+
 /**
- * The outcome of an asynchronous operation. Listeners are always called on the main looper
- * (posted, even when the task is already complete when they are added), each at most once.
+ * The outcome of an operation, complete when made: a result, or the failure. Each listener added is
+ * posted to the main looper.
  */
-abstract class Task<TResult> {
-    abstract val isComplete: Boolean
-    abstract val isSuccessful: Boolean
+class Task<TResult> private constructor(private val value: TResult?, private val error: Exception?) {
 
-    /** The result of a successful task, else null. */
-    abstract val result: TResult?
+    fun addOnSuccessListener(listener: OnSuccessListener<TResult>): Task<TResult> {
+        @Suppress("UNCHECKED_CAST")
+        if (error == null) post { listener.onSuccess(value as TResult) }
+        return this
+    }
 
-    /** The failure of a failed task, else null. */
-    abstract val exception: Exception?
+    fun addOnFailureListener(listener: OnFailureListener): Task<TResult> {
+        error?.let { e -> post { listener.onFailure(e) } }
+        return this
+    }
 
-    abstract fun addOnSuccessListener(listener: OnSuccessListener<TResult>): Task<TResult>
-    abstract fun addOnFailureListener(listener: OnFailureListener): Task<TResult>
+    private fun post(action: () -> Unit) {
+        Handler(Looper.getMainLooper()).post(action)
+    }
+
+    companion object {
+        fun <T> forResult(result: T): Task<T> = Task(result, null)
+
+        fun <T> forException(e: Exception): Task<T> = Task(null, e)
+    }
 }

@@ -3,7 +3,6 @@
 package com.huawei.hms.mlsdk.translate.cloud
 
 import com.huawei.hmf.tasks.Task
-import com.huawei.hmf.tasks.TaskCompletionSource
 import com.huawei.hms.mlsdk.common.MLException
 
 /**
@@ -16,20 +15,16 @@ class MLRemoteTranslator internal constructor(val setting: MLRemoteTranslateSett
     private var stopped = false
 
     fun asyncTranslate(text: String): Task<String> {
-        val source = TaskCompletionSource<String>()
         val target = setting.targetLangCode
-        when {
-            stopped -> source.setException(MLException("translator stopped", MLException.SERVICE_STOPPED))
-            target.isNullOrBlank() ->
-                source.setException(MLException("no target language", MLException.INVALID_ARGUMENT))
-            text.isBlank() -> source.setException(MLException("text is empty", MLException.INVALID_ARGUMENT))
-            target.equals(setting.sourceLangCode, ignoreCase = true) ->
-                source.setException(
-                    MLException("source and target language are the same: $target", MLException.UNSUPPORTED_LANGUAGE)
-                )
-            else -> source.setResult("[$target] $text")
+        return when {
+            stopped -> Task.forException(MLException("translator stopped", MLException.SERVICE_STOPPED))
+            target.isNullOrBlank() -> Task.forException(MLException("no target language", MLException.INVALID_ARGUMENT))
+            text.isBlank() -> Task.forException(MLException("text is empty", MLException.INVALID_ARGUMENT))
+            target.equals(setting.sourceLangCode, ignoreCase = true) -> Task.forException(
+                MLException("source and target language are the same: $target", MLException.UNSUPPORTED_LANGUAGE)
+            )
+            else -> Task.forResult("[$target] $text")
         }
-        return source.task
     }
 
     /** Releases the translator; later asyncTranslate calls fail with SERVICE_STOPPED. */
