@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.fragment.app.Fragment
 import com.bradelio.speechtotext.data.FileData
+import com.bradelio.speechtotext.utils.FFmpegRunner
 import com.bradelio.speechtotext.utils.FileDataUtil
 import com.bradelio.speechtotext.utils.FileHelper
 import java.io.File
@@ -26,10 +27,10 @@ class a_2(private val fragment: Fragment, private val kind: Int) : ActivityResul
     companion object {
         /**
          * Finds the picked file's path, or copies its content into the app's folder, reads its duration and
-         * stores it as a new FileData.
+         * then stores it as a new FileData.
          */
         @JvmStatic
-        fun importAudio(context: Context, uri: Uri): FileData {
+        fun importAudio(context: Context, uri: Uri) {
             // A provider without a DATA column (documents, FileProvider) makes getPathFromUri throw.
             var path = runCatching { FileHelper.getPathFromUri(context, uri, null, null) }.getOrDefault("")
             var name = File(path).name
@@ -40,26 +41,37 @@ class a_2(private val fragment: Fragment, private val kind: Int) : ActivityResul
                     File(path).outputStream().use { input.copyTo(it) }
                 }
             }
-            val data = FileData(
-                showName = name,
-                nameWithOutSuffix = name.substringBeforeLast('.'),
-                filePath = path,
-                duration = readDuration(path),
-                importTime = System.currentTimeMillis(),
-            )
-            FileDataUtil.addFile(context, data)
-            return data
+            readDuration(context, path) { duration ->
+                FileDataUtil.addFile(context, FileData(
+                    showName = name,
+                    nameWithOutSuffix = name.substringBeforeLast('.'),
+                    filePath = path,
+                    duration = duration,
+                    importTime = System.currentTimeMillis(),
+                ))
+            }
         }
 
-        /** The audio's length in ms, 0 when it cannot be read. */
+        /**
+         * The audio's length in ms, 0 when it cannot be read: MediaMetadataRetriever's, else (it reads nothing
+         * under Robolectric) ffmpeg's, from the file decoded to 8 kHz 16-bit mono PCM (16 bytes a ms).
+         */
         @JvmStatic
-        fun readDuration(path: String): Long = try {
-            MediaMetadataRetriever().run {
-                setDataSource(path)
-                extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull().also { release() } ?: 0L
+        fun readDuration(context: Context, path: String, result: (Long) -> Unit) {
+            val known = try {
+                MediaMetadataRetriever().run {
+                    setDataSource(path)
+                    extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull().also { release() } ?: 0L
+                }
+            } catch (e: RuntimeException) {
+                0L
             }
-        } catch (e: RuntimeException) {
-            0L
+            if (known > 0) return result(known)
+            val pcm = File.createTempFile("duration", ".pcm", context.cacheDir)
+            FFmpegRunner.runFFmpegCommand(arrayOf("ffmpeg", "-i", path, "-f", "s16le", "-ac", "1", "-ar", "8000", pcm.path)) {
+                result(if (it) pcm.length() / 16 else 0L)
+                pcm.delete()
+            }
         }
 
         private fun displayName(context: Context, uri: Uri): String =

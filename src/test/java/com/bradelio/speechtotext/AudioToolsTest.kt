@@ -1,6 +1,8 @@
 package com.bradelio.speechtotext
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -52,21 +54,40 @@ class AudioToolsTest {
         MainActivity.selectedTabEvent.value = 0
     }
 
-    /** A stored 16 kHz mono WAV of [ms] ms: a tone of amplitude [amp]. */
-    private fun stored(name: String, ms: Int, amp: Double = 8000.0): FileData {
+    /** A 16 kHz mono WAV of [ms] ms in the app's folder: a tone of amplitude [amp]. */
+    private fun wav(name: String, ms: Int, amp: Double = 8000.0): File {
         val n = 16 * ms
         val pcm = ByteArray(n * 2) { val s = (amp * sin(it / 2 * 0.2)).toInt(); (if (it % 2 == 0) s else s shr 8).toByte() }
         val f = File(FileHelper.getAppFilePath("$name.wav"))
         AudioSystem.write(AudioInputStream(ByteArrayInputStream(pcm), AudioFormat(16000f, 16, 1, true, false), n.toLong()),
             AudioFileFormat.Type.WAVE, f)
-        return FileData(f.name, name, f.path, ms.toLong(), System.currentTimeMillis()).also { FileDataUtil.addFile(app, it) }
+        return f
+    }
+
+    /** The WAV, stored with its length. */
+    private fun stored(name: String, ms: Int, amp: Double = 8000.0): FileData =
+        wav(name, ms, amp).let { FileData(it.name, name, it.path, ms.toLong(), System.currentTimeMillis()) }
+            .also { FileDataUtil.addFile(app, it) }
+
+    private fun showTools() {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainActivity.selectedTabEvent.value = 2
+        looper.idle()
+    }
+
+    /** Imports the WAV through the tools tab's import entry, as a user does; returns what the store keeps of it. */
+    private fun imported(name: String, ms: Int): FileData {
+        showTools()
+        click(main, R.id.tvImport)
+        val request = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav(name, ms))))
+        repeat(200) { FileDataUtil.getAllFiles(app).singleOrNull()?.let { return it }; Thread.sleep(50); looper.idle() }
+        throw AssertionError("not imported")
     }
 
     /** Opens a tool from the tools tab, as a user does. */
     private fun open(tool: Int): Activity {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        MainActivity.selectedTabEvent.value = 2
-        looper.idle()
+        if (!::main.isInitialized) showTools()
         click(main, tool)
         return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
     }
@@ -133,8 +154,9 @@ class AudioToolsTest {
     }
 
     @Test
-    fun splitsAtTheCut() {
-        val wav = stored("a", 2000)
+    fun splitsAnImportedFileAtTheCut() {
+        val wav = imported("a", 2000)
+        assertNear(2000, wav.duration)
         val a = open(R.id.tvDivide)
         tap(a, wav)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.llDivide).visibility)
@@ -210,14 +232,20 @@ class AudioToolsTest {
         assertEquals("00:00:01", a.findViewById<TextView>(R.id.tvTime).text.toString())
         click(play)
         assertEquals(R.drawable.icon_audio_divide_start, icon())
-        // Seek to the middle while paused: play goes on from there.
-        seek.progress = 50
+        // Play after pause goes on from where it paused.
+        click(play)
+        looper.idleFor(Duration.ofMillis(1000))
+        awaitProgress(50)
+        assertEquals(50, seek.progress)
+        click(play)
+        // Seek back to a quarter while paused: play goes on from there.
+        seek.progress = 25
         shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
         click(play)
         looper.idleFor(Duration.ofMillis(1000))
-        awaitProgress(75)
-        assertEquals(75, seek.progress)
-        looper.idleFor(Duration.ofMillis(1100))
+        awaitProgress(50)
+        assertEquals(50, seek.progress)
+        looper.idleFor(Duration.ofMillis(2100))
         assertEquals(100, seek.progress)
         assertEquals(R.drawable.icon_audio_divide_start, icon())
     }

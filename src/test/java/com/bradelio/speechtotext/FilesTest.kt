@@ -80,13 +80,15 @@ class FilesTest {
             byteArrayOf(16, 0, 0, 0, 1, 0, 1, 0, 64, 31, 0, 0, -128, 62, 0, 0, 2, 0, 16, 0) + "data".toByteArray() + ByteArray(4))
     }
 
-    /** Answers the picker that the last import tap opened. */
+    /** Answers the picker that the last import tap opened; a picked file is stored once ffmpeg has read its length. */
     private fun pick(uri: Uri?) {
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, request.intent.action)
+        val count = stored().size
         shadowOf(main).receiveResult(request.intent, if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
             uri?.let { Intent().setData(it) })
         idle()
+        if (uri != null) repeat(200) { if (stored().size > count) return; Thread.sleep(50); idle() }
     }
 
     private fun importOnTab1(vararg names: String) = names.forEach {
@@ -169,6 +171,11 @@ class FilesTest {
         assertEquals(listOf("talk.wav", "a.wav"), stored().map { it.showName })
 
         say("a.wav", "你好。")
+        // Unpaid, "转写" opens the VIP page and transcribes nothing.
+        act(1, 0)
+        assertEquals(VipFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals("", stored()[1].resultText)
+        ValidationHelper.vip = true
         act(1, 0)
         assertFalse((ShadowDialog.getLatestDialog() as LoadingDialog).isShowing)
         assertEquals("转写成功", ShadowToast.getTextOfLatestToast())

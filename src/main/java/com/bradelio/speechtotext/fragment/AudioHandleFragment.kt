@@ -132,7 +132,7 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
     private fun done(paths: List<String>, durations: List<Long> = emptyList()) {
         val context = context ?: return loading.dismiss()
         if (paths.isNotEmpty() && durations.size < paths.size) {
-            return readDuration(paths[durations.size]) { done(paths, durations + it) }
+            return a_2.readDuration(context, paths[durations.size]) { done(paths, durations + it) }
         }
         loading.dismiss()
         if (paths.isEmpty()) {
@@ -148,19 +148,6 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
         }
         adapter.submitList(FileDataUtil.getAllFiles(context).filter { it.filePath.isNotEmpty() })
         ToastHelper.show(context, "处理完成")
-    }
-
-    /**
-     * The file's length in ms: MediaMetadataRetriever's, else (it reads nothing under Robolectric) ffmpeg's, from
-     * the file decoded to 8 kHz 16-bit mono PCM (16 bytes a ms).
-     */
-    private fun readDuration(path: String, result: (Long) -> Unit) {
-        a_2.readDuration(path).takeIf { it > 0 }?.let { return result(it) }
-        val pcm = File(requireContext().cacheDir, "duration.pcm")
-        FFmpegRunner.runFFmpegCommand(arrayOf("ffmpeg", "-i", path, "-f", "s16le", "-ac", "1", "-ar", "8000", pcm.path)) {
-            result(if (it) pcm.length() / 16 else 0L)
-            pcm.delete()
-        }
     }
 
     private fun output(file: FileData, tag: String, suffix: String) =

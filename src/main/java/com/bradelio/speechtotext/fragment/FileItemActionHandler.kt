@@ -13,7 +13,12 @@ class FileItemActionHandler(private val fragment: Tab1Fragment) : (FileData) -> 
             .setTitle(data.showName)
             .setItems(arrayOf("转写", "重命名", "删除")) { _, which ->
                 when (which) {
-                    0 -> Tab1Fragment.transcribeFile(data, fragment)
+                    // The paywall of Tab2's tap (FileClickHandler): unpaid, the VIP page opens instead.
+                    0 -> if (com.ahzy.common.l.L(fragment.requireContext()).not() && com.ahzy.common.util.a_2.b().not()) {
+                        VipFragment.start(fragment.requireContext())
+                    } else {
+                        Tab1Fragment.transcribeFile(data, fragment)
+                    }
                     1 -> rename(data)
                     else -> FileDataUtil.deleteFile(fragment.requireContext(), data)
                 }

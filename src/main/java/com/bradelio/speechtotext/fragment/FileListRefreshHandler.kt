@@ -3,24 +3,15 @@ package com.bradelio.speechtotext.fragment
 import androidx.lifecycle.Observer
 import com.bradelio.speechtotext.data.FileData
 import com.bradelio.speechtotext.data.FileOpData
+import com.bradelio.speechtotext.utils.FileDataUtil
 
 /**
- * Applies each posted file change to Tab1's list, which holds the files that have a path and no result.
+ * Brings Tab1's list in line with the store on each posted file change: the files that have a path and no
+ * result. The store is read again because a stopped Tab1 gets only the last of several posts.
  */
 class FileListRefreshHandler(private val fragment: Tab1Fragment) : Observer<HashMap<FileOpData, FileData>> {
     override fun onChanged(value: HashMap<FileOpData, FileData>) {
-        val adapter = fragment.fileAdapter ?: return
-        value.forEach { (op, data) ->
-            val index = adapter.n.indexOfFirst { it.importTime == data.importTime }
-            val listed = data.resultText.isEmpty() && data.filePath.isNotEmpty()
-            when {
-                op == FileOpData.ADD && listed && index < 0 -> adapter.a(0, data)
-                op == FileOpData.UPDATE && listed && index >= 0 -> {
-                    adapter.n[index] = data
-                    adapter.notifyItemChanged(index)
-                }
-                index >= 0 && (op == FileOpData.DELETE || !listed) -> adapter.k(adapter.n[index])
-            }
-        }
+        fragment.fileAdapter?.submitList(FileDataUtil.getAllFiles(fragment.requireContext())
+            .filter { it.resultText.isEmpty() && it.filePath.isNotEmpty() })
     }
 }

@@ -61,6 +61,8 @@ class AudioDivideControlView@JvmOverloads constructor(
                     player.mediaPlayer = MediaPlayer()
                 }
                 player.mediaPlayer?.let { mediaPlayer ->
+                    // The position is read before reset, which sets it back to 0.
+                    val position = mediaPlayer.currentPosition
                     mediaPlayer.reset()
                     val uri = FileProvider.getUriForFile(
                         player.context,
@@ -72,10 +74,9 @@ class AudioDivideControlView@JvmOverloads constructor(
                     // so seekTo and start below act on a prepared player.
                     mediaPlayer.prepare()
                     mediaPlayer.setOnCompletionListener(AudioCompletionListener(player))
-                    val current = player.mediaPlayer
                     // Start over when the previous position is at the very end of the file
-                    val nearEnd = current != null && player.duration > 0 &&
-                        current.currentPosition.toFloat() / player.duration >= 0.95f
+                    val nearEnd = player.duration > 0 &&
+                        position.toFloat() / player.duration >= 0.95f
                     // Priority is near-end restart, then a seek stored while paused, then the
                     // player's own position.
                     val startPosition = if (nearEnd) {
@@ -83,7 +84,7 @@ class AudioDivideControlView@JvmOverloads constructor(
                     } else if (player.pendingSeekPosition > 0) {
                         player.pendingSeekPosition
                     } else {
-                        player.mediaPlayer?.currentPosition ?: 0
+                        position
                     }
                     mediaPlayer.seekTo(startPosition)
                 }
