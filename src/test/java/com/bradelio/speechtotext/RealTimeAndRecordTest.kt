@@ -41,7 +41,8 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class RealTimeAndRecordTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
-    private lateinit var main: MainActivity
+    private lateinit var home: ActivityController<MainActivity>
+    private val main get() = home.get()
 
     @After
     fun reset() {
@@ -55,7 +56,7 @@ class RealTimeAndRecordTest {
     private fun open(entry: Int): ActivityController<ContainerActivity> {
         MainActivity.selectedTabEvent.value = 0
         FileDataStore.fileDataLiveData.value = hashMapOf(FileOpData.DELETE to FileData()) // no replay of another test's post
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home = Robolectric.buildActivity(MainActivity::class.java).setup()
         click(main, entry)
         return Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
     }
@@ -79,13 +80,21 @@ class RealTimeAndRecordTest {
         click(a, R.id.llPlay)
         step(400)
         assertEquals("今天天", text(a, R.id.tvContent))
+        assertEquals("正在聆听…", a.findViewById<TextView>(R.id.tvContent).hint)
+        // The wave's bars move while recognising.
+        val wave = rt(a).binding.boView.binding.rvBo
+        val offset = wave.computeHorizontalScrollOffset()
+        assertTrue(wave.childCount > 0)
         step(400)
+        assertTrue(wave.computeHorizontalScrollOffset() > offset)
         assertEquals("今天天气很好", text(a, R.id.tvContent))
         step(200)
         assertEquals("今天天气很好我们去", text(a, R.id.tvContent))
         step(400)
         assertEquals("今天天气很好我们去公园", rt(a).resultText)
         assertEquals("29秒", text(a, R.id.tvTryTime))
+        click(a, R.id.llPlay)
+        assertEquals("", a.findViewById<TextView>(R.id.tvContent).hint)
         click(a, R.id.llEndSave)
         assertFalse(rt(a).viewModel.recognizing)
         val saved = FileDataUtil.getAllFiles(a).single()
@@ -169,6 +178,7 @@ class RealTimeAndRecordTest {
     @Test
     fun recordingIsSavedAsWavThatTheListsShow() {
         val c = open(R.id.tvRecord)
+        home.pause().stop() // the recorder covers the main screen
         val a = c.get()
         val rec = a.supportFragmentManager.fragments[0] as RecordFragment
         feed(8000)
@@ -176,7 +186,8 @@ class RealTimeAndRecordTest {
         awaitRecorded(rec, 500)
         click(a, R.id.llPlay) // pause
         assertEquals("开始录音", text(a, R.id.tvPlay))
-        assertTrue(rec.binding.boView.binding.rvBo.adapter!!.itemCount > 0)
+        // The bars are the recorded levels, no longer the endless even row.
+        assertTrue(rec.binding.boView.binding.rvBo.adapter!!.itemCount in 1 until Int.MAX_VALUE)
         feed(8000)
         click(a, R.id.llPlay) // resume into the same file
         awaitRecorded(rec, 1000)
@@ -188,11 +199,20 @@ class RealTimeAndRecordTest {
         assertEquals(16000, wav.frameLength.toInt())
         assertEquals(16000f, wav.format.sampleRate)
         wav.close()
+        // A second recording in the same visit.
+        feed(8000)
+        click(a, R.id.llPlay)
+        awaitRecorded(rec, 500)
+        click(a, R.id.llEndSave)
+        val second = FileDataUtil.getAllFiles(a)[0]
         c.destroy()
         assertTrue(File(saved.filePath).exists())
+        // Back on the main screen, Tab1 lists both recordings.
+        home.start().resume()
+        looper.idle()
         val tab1 = main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
-        assertEquals(saved.filePath, tab1.fileAdapter!!.n.single().filePath)
-        assertEquals(1, listed(0))
+        assertEquals(listOf(second.filePath, saved.filePath), tab1.fileAdapter!!.n.map { it.filePath })
+        assertEquals(2, listed(0))
     }
 
     @Test

@@ -54,9 +54,10 @@ class RtTranscribeControlListener(
     }
 
     companion object {
-        /** Shows the screen as paused: play icon, timer and wave stopped. */
+        /** Shows the screen as paused: play icon, timer and wave stopped, no listening hint. */
         fun showPaused(binding: FragmentRtAudioToTextBinding) {
             binding.controlView.playerState = false
+            binding.tvContent.hint = ""
             binding.timeView.timerJob?.cancel()
             binding.boView.setAnimating(false)
         }

@@ -15,7 +15,8 @@ import com.bradelio.speechtotext.databinding.ViewAudioBoBinding
 
 /**
  * The sound wave: a row of bars that scrolls while recording or recognising; addLevel adds a bar of the
- * given level (0..100).
+ * given level (0..100). Until a level is added (real-time recognition has none) the row is an endless run
+ * of even bars, so the scroller always has bars to move.
  */
 class AudioBoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -33,11 +34,12 @@ class AudioBoView @JvmOverloads constructor(
     init {
         binding.rvBo.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvBo.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = levels.size
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(ImageView(parent.context).apply { setImageResource(R.drawable.icon_rt_bo_item) }) {}
+            override fun getItemCount() = if (levels.isEmpty()) Int.MAX_VALUE else levels.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                ImageView(parent.context).apply { setImageResource(R.drawable.icon_rt_bo_item); scaleType = ImageView.ScaleType.FIT_XY }) {}
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                holder.itemView.layoutParams = RecyclerView.LayoutParams(6, 6 + levels[position] * 54 / 100)
+                val level = if (levels.isEmpty()) 50 else levels[position]
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(6, 6 + level * 54 / 100).apply { marginEnd = 3 }
             }
         }
     }
@@ -57,7 +59,8 @@ class AudioBoView @JvmOverloads constructor(
 
     fun addLevel(level: Int) {
         levels.add(level.coerceIn(0, 100))
-        binding.rvBo.adapter?.notifyItemInserted(levels.size - 1)
+        // The first level replaces the even bars.
+        if (levels.size == 1) binding.rvBo.adapter?.notifyDataSetChanged() else binding.rvBo.adapter?.notifyItemInserted(levels.size - 1)
         binding.rvBo.scrollToPosition(levels.size - 1)
     }
 
