@@ -28,6 +28,9 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("90%", splash.findViewById<TextView>(R.id.tv_status).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
+        // The app never stops the bar's timer; left running, its posts reach later tests and their frames move
+        // Robolectric's clock, so timed steps there (the trial's countdown) run late.
+        splash.timer.cancel()
         return shadowOf(splash).nextStartedActivity
     }
 
