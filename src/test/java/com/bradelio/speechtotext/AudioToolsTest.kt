@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
@@ -164,7 +165,11 @@ class AudioToolsTest {
         assertEquals("请先选择分割位置", ShadowToast.getTextOfLatestToast())
         // Drop the cut marker a quarter of the way along.
         val cut = a.findViewById<View>(R.id.flCut).width
-        val x = cut / 2 + 0.25f * (a.findViewById<View>(R.id.contentPanel).width - cut)
+        val track = a.findViewById<View>(R.id.contentPanel).width - cut
+        // A drag past the track's end leaves the marker at its end.
+        a.findViewById<View>(R.id.cutView).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, track + 2f * cut, 0f, 0))
+        assertEquals(track, (a.findViewById<View>(R.id.flCut).layoutParams as ViewGroup.MarginLayoutParams).marginStart)
+        val x = cut / 2 + 0.25f * track
         a.findViewById<View>(R.id.cutView).onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 0f, 0))
         val parts = run(a).reversed()
         assertEquals(2, parts.size)
@@ -224,19 +229,22 @@ class AudioToolsTest {
         // The position is polled every 500 ms of real time; frames take no time, so idle() leaves the clock still.
         ShadowChoreographer.setFrameDelay(Duration.ZERO)
         fun awaitProgress(p: Int) = repeat(4) { Thread.sleep(700); looper.idle(); if (seek.progress == p) return }
+        // A seek before the first play is where play starts.
+        seek.progress = 25
+        shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
         click(play)
         assertEquals(R.drawable.icon_audio_divide_pause, icon())
         looper.idleFor(Duration.ofMillis(1000))
-        awaitProgress(25)
-        assertEquals(25, seek.progress)
-        assertEquals("00:00:01", a.findViewById<TextView>(R.id.tvTime).text.toString())
+        awaitProgress(50)
+        assertEquals(50, seek.progress)
+        assertEquals("00:00:02", a.findViewById<TextView>(R.id.tvTime).text.toString())
         click(play)
         assertEquals(R.drawable.icon_audio_divide_start, icon())
         // Play after pause goes on from where it paused.
         click(play)
         looper.idleFor(Duration.ofMillis(1000))
-        awaitProgress(50)
-        assertEquals(50, seek.progress)
+        awaitProgress(75)
+        assertEquals(75, seek.progress)
         click(play)
         // Seek back to a quarter while paused: play goes on from there.
         seek.progress = 25

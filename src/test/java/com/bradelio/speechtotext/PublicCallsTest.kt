@@ -122,7 +122,7 @@ class PublicCallsTest {
         val onResult: (Boolean, String) -> Unit = { ok, _ -> results += ok }
         b_2(onResult).onFailure(MLException("stopped", MLException.SERVICE_STOPPED))
         b_2(onResult).onFailure(IllegalStateException())
-        assertEquals(listOf(false), results)
+        assertEquals(listOf(false, false), results)
     }
 
     class AudioProvider : ContentProvider() {

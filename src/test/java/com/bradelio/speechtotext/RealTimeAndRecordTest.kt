@@ -95,6 +95,12 @@ class RealTimeAndRecordTest {
         assertEquals("29秒", text(a, R.id.tvTryTime))
         click(a, R.id.llPlay)
         assertEquals("", a.findViewById<TextView>(R.id.tvContent).hint)
+        // A second start of the clock stops the first, so it never counts twice.
+        val clock = rt(a).binding.timeView
+        clock.startTimer()
+        val first = clock.timerJob!!
+        clock.startTimer()
+        assertTrue(first.isCancelled)
         click(a, R.id.llEndSave)
         assertFalse(rt(a).viewModel.recognizing)
         val saved = FileDataUtil.getAllFiles(a).single()

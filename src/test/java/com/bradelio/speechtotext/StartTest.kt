@@ -12,12 +12,14 @@ import com.bradelio.speechtotext.fragment.GuideFragment
 import com.bradelio.speechtotext.fragment.Tab2Fragment
 import com.bradelio.speechtotext.utils.ClickGuard
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.TimerTask
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,9 +30,8 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("90%", splash.findViewById<TextView>(R.id.tv_status).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600))
-        // The app never stops the bar's timer; left running, its posts reach later tests and their frames move
-        // Robolectric's clock, so timed steps there (the trial's countdown) run late.
-        splash.timer.cancel()
+        // Once the splash jumps on, its bar's timer is stopped and takes no more tasks.
+        assertThrows(IllegalStateException::class.java) { splash.timer.schedule(object : TimerTask() { override fun run() {} }, 0) }
         return shadowOf(splash).nextStartedActivity
     }
 

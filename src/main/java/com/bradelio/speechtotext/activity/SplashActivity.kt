@@ -67,7 +67,7 @@ class SplashActivity : AhzySplashActivity() {
         // A hot launch only finishes the splash and returns to the screen already open.
         if (!isHotLaunch) {
             progress = 100;
-            progressRunning = true
+            progressRunning = false
             val firstSp = getSharedPreferences(packageName, Context.MODE_PRIVATE)
             // This defaults to true, so the guide shows on the first cold launch; the flag is
             // cleared before it opens.
@@ -78,6 +78,7 @@ class SplashActivity : AhzySplashActivity() {
                 IntentStarter(this).startActivity(MainActivity::class.java, null)
             }
         }
+        timer.cancel()
         finish()
     }
 

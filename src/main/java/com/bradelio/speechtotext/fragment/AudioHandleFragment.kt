@@ -52,7 +52,7 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
         binding.rvFile.adapter = adapter
         adapter.submitList(FileDataUtil.getAllFiles(requireContext()).filter { it.filePath.isNotEmpty() })
         binding.cutView.setIAudioCutView(object : AudioDivideCutView.CutListener {
-            override fun onCut(fraction: Float) = binding.controlView.seekToFraction(fraction.coerceIn(0f, 1f))
+            override fun onCut(fraction: Float) = binding.controlView.seekToFraction(fraction)
         })
         binding.controlView.setIAudioPlayProgress(object : AudioDivideControlView.PlayProgressListener {
             override fun onProgress(progress: Int) = binding.cutView.setProgress(progress)

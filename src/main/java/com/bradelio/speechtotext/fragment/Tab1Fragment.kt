@@ -82,7 +82,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         )
         // Shared file data changes refresh the list through this handler. The first list below is
         // filled directly, not by this observer.
-        FileDataStore.fileDataLiveData.observe(this, FileListRefreshHandler(this))
+        FileDataStore.fileDataLiveData.observe(viewLifecycleOwner, FileListRefreshHandler(this))
         binding.apply {
             fileAdapter = FileAdapter(FileShowType.TYPE_MORE_OP, FileItemActionHandler(this@Tab1Fragment))
             rvFile.layoutManager = LinearLayoutManager(requireContext())

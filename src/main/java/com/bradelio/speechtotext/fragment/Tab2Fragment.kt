@@ -63,7 +63,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             transcribingListView?.setData(listTrans)
             // The emitted value is ignored. Each change reloads all files and repeats the same
             // split.
-            FileDataStore.fileDataLiveData.observe(this){
+            FileDataStore.fileDataLiveData.observe(viewLifecycleOwner){
                 val listTrans = ArrayList<FileData>()
                 val listSee = ArrayList<FileData>()
                 FileDataUtil.getAllFiles(requireContext()).forEach {

@@ -180,12 +180,10 @@ class AudioDivideControlView@JvmOverloads constructor(
                     val newTimeMs = (binding.seekView.progress / 100.0f) * fileData.duration
                     val position = newTimeMs.toInt()
                     val mediaPlayer = player.mediaPlayer
-                    if (mediaPlayer != null && mediaPlayer.currentPosition > 0) {
-                        if (mediaPlayer.isPlaying) {
-                            mediaPlayer.seekTo(position)
-                        } else {
-                            player.pendingSeekPosition = position
-                        }
+                    if (mediaPlayer != null && mediaPlayer.isPlaying) {
+                        mediaPlayer.seekTo(position)
+                    } else {
+                        player.pendingSeekPosition = position
                     }
                     progressListener?.onProgress(binding.seekView.progress)
                     binding.tvTime.text =
@@ -209,12 +207,10 @@ class AudioDivideControlView@JvmOverloads constructor(
             val newTimeMs = fileData.duration * fraction
             val position = newTimeMs.toInt()
             val mediaPlayer = player.mediaPlayer
-            if (mediaPlayer != null && mediaPlayer.currentPosition > 0) {
-                if (mediaPlayer.isPlaying) {
-                    mediaPlayer.seekTo(position)
-                } else {
-                    player.pendingSeekPosition = position
-                }
+            if (mediaPlayer != null && mediaPlayer.isPlaying) {
+                mediaPlayer.seekTo(position)
+            } else {
+                player.pendingSeekPosition = position
             }
             // A fraction of 0.333 truncates to progress 33.
             binding.seekView.progress = (fraction * 100).toInt()

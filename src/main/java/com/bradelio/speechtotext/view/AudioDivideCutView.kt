@@ -31,8 +31,9 @@ class AudioDivideCutView @JvmOverloads constructor(
         when (event.action) {
             MotionEvent.ACTION_MOVE, MotionEvent.ACTION_DOWN -> {
                 // Centres the marker on the finger. With x 300 and a marker 40 wide, the margin is
-                // 280. The value is not clamped to the track.
+                // 280. The value is kept on the track.
                 val newEventX = (event.x - binding.flCut.width / 2).toInt()
+                    .coerceAtMost(binding.contentPanel.width - binding.flCut.width).coerceAtLeast(0)
                 val layoutParams = binding.flCut.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.marginStart = newEventX
                 binding.flCut.layoutParams = layoutParams
@@ -43,7 +44,7 @@ class AudioDivideCutView @JvmOverloads constructor(
                 val scrollMax = panelWidth - binding.flCut.width
                 // The fraction is the marker's margin over its travel range. With panel 1040 and
                 // marker 40, a margin of 500 gives 0.5.
-                cutListener?.onCut((event.x - binding.flCut.width / 2) / scrollMax)
+                cutListener?.onCut(((event.x - binding.flCut.width / 2) / scrollMax).coerceIn(0f, 1f))
                 return true
             }
         }

@@ -38,6 +38,7 @@ class RtTimeView @JvmOverloads constructor(
 
     fun startTimer() {
         running = true
+        timerJob?.cancel()
         // The context must be a BaseActivity or this cast throws; the job lives in that activity's
         // scope.
         timerJob = (context as BaseActivity<*>).launch {

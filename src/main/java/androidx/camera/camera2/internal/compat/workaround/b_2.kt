@@ -26,11 +26,10 @@ internal class b_2(private val target: Any): CallbackToFutureAdapter.Resolver<Vo
     override fun onFailure(e: Exception) {
         target as Function2<Boolean, String, Unit>?
         try {
-            // A failure that is not an MLException throws at this cast, is caught below and never
-            // reaches target.
-            val mlException = e as MLException
-            mlException.errCode
-            mlException.message
+            // A failure that is not an MLException has no error code, and still reaches target.
+            val mlException = e as? MLException
+            mlException?.errCode
+            mlException?.message
             target?.invoke(false, "")
         } catch (exception: Exception){
             exception.printStackTrace()
