@@ -2,7 +2,6 @@ package com.bradelio.speechtotext.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.result.a_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.animation.MiscUtils
 import com.bradelio.speechtotext.R
@@ -14,6 +13,7 @@ import com.bradelio.speechtotext.databinding.DialogAudioConvertFBinding
 import com.bradelio.speechtotext.databinding.FragmentAudioHandleBinding
 import com.bradelio.speechtotext.dialog.AudioFormatDialogBinder
 import com.bradelio.speechtotext.dialog.AudioFormatDialogController
+import com.bradelio.speechtotext.utils.AudioImportCallback
 import com.bradelio.speechtotext.utils.FFmpegRunner
 import com.bradelio.speechtotext.utils.FileDataUtil
 import com.bradelio.speechtotext.utils.FileHelper
@@ -132,7 +132,7 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
     private fun done(paths: List<String>, durations: List<Long> = emptyList()) {
         val context = context ?: return loading.dismiss()
         if (paths.isNotEmpty() && durations.size < paths.size) {
-            return a_2.readDuration(context, paths[durations.size]) { done(paths, durations + it) }
+            return AudioImportCallback.readDuration(context, paths[durations.size]) { done(paths, durations + it) }
         }
         loading.dismiss()
         if (paths.isEmpty()) {

@@ -12,6 +12,7 @@ import com.bradelio.speechtotext.base.MyBaseFragment
 import com.bradelio.speechtotext.data.FileData
 import com.bradelio.speechtotext.data.FileShowType
 import com.bradelio.speechtotext.databinding.FragmentTab1Binding
+import com.bradelio.speechtotext.utils.AudioImportCallback
 import com.bradelio.speechtotext.utils.AudioToTextEngine
 import com.bradelio.speechtotext.utils.FileDataStore
 import com.bradelio.speechtotext.utils.FileDataUtil
@@ -78,7 +79,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         // stays here in setup.
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.camera.core.impl.l(this)
+            AudioImportCallback(this)
         )
         // Shared file data changes refresh the list through this handler. The first list below is
         // filled directly, not by this observer.

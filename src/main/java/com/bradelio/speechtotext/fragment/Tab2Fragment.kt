@@ -9,6 +9,7 @@ import com.bradelio.speechtotext.base.MyBaseFragment
 import com.bradelio.speechtotext.data.FileData
 import com.bradelio.speechtotext.data.FileShowType
 import com.bradelio.speechtotext.databinding.FragmentTab2Binding
+import com.bradelio.speechtotext.utils.AudioImportCallback
 import com.bradelio.speechtotext.utils.FileDataStore
 import com.bradelio.speechtotext.utils.FileDataUtil
 import com.bradelio.speechtotext.utils.setOnSingleClickListener
@@ -24,7 +25,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         super.initView(view, param)
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.a_2(this, 1)
+            AudioImportCallback(this)
         )
         binding.tvImport.setOnSingleClickListener(ImportAudioClickHandler(this))
         binding.let {b->

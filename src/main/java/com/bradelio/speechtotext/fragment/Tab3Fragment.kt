@@ -10,6 +10,7 @@ import com.ahzy.common.util.ValidationHelper
 import com.bradelio.speechtotext.base.MyBaseFragment
 import com.bradelio.speechtotext.data.FileShowType
 import com.bradelio.speechtotext.databinding.FragmentTab3Binding
+import com.bradelio.speechtotext.utils.AudioImportCallback
 import com.bradelio.speechtotext.view.LoadingDialog
 
 class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
@@ -25,7 +26,7 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         // setup.
         activityLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.b_2(this, 3)
+            AudioImportCallback(this)
         )
 
         //隐藏vip

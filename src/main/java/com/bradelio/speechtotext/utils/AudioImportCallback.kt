@@ -1,22 +1,21 @@
-package androidx.activity.result
+package com.bradelio.speechtotext.utils
 
 import android.app.Activity
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import com.bradelio.speechtotext.data.FileData
-import com.bradelio.speechtotext.utils.FFmpegRunner
-import com.bradelio.speechtotext.utils.FileDataUtil
-import com.bradelio.speechtotext.utils.FileHelper
 import java.io.File
 
 /**
- * The audio picker's result: a picked file is imported into the file store; a cancelled pick changes
- * nothing. kind only tells the callers apart (1: Tab2's import).
+ * The audio picker's result, on Tab1, Tab2 and Tab3 alike: a picked file is imported into the file store; a
+ * cancelled pick changes nothing.
  */
-class a_2(private val fragment: Fragment, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class AudioImportCallback(private val fragment: Fragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val uri = result.data?.data
         if (result.resultCode == Activity.RESULT_OK && uri != null) {
