@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingRequestStart
-import androidx.camera.camera2.internal.compat.workaround.b_2
+import androidx.camera.camera2.internal.compat.workaround.TargetTypeCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
@@ -100,28 +100,28 @@ class PublicCallsTest {
     }
 
     @Test
-    fun b2InItsThreeRoles() {
+    fun targetTypeCallbackInItsThreeRoles() {
         val start = WaitForRepeatingRequestStart()
-        val started = CallbackToFutureAdapter.getFuture(b_2(start))
+        val started = CallbackToFutureAdapter.getFuture(TargetTypeCallback(start))
         assertFalse(started.isDone)
         start.onStarted()
         assertTrue(started.isDone)
 
         val vm = PagesVm().apply { v = 3; x = 20 }
         val screen = ListScreen(vm)
-        b_2(screen).onRefresh()
+        TargetTypeCallback(screen).onRefresh()
         assertEquals(listOf(LoadType.REFRESH), vm.loads)
         assertEquals(0, vm.v + vm.x)
         vm.ready = false
         screen.w = SwipeRefreshLayout(app).apply { isRefreshing = true }
-        b_2(screen).onRefresh()
+        TargetTypeCallback(screen).onRefresh()
         assertFalse(screen.w!!.isRefreshing)
         assertEquals(1, vm.loads.size)
 
         val results = mutableListOf<Boolean>()
         val onResult: (Boolean, String) -> Unit = { ok, _ -> results += ok }
-        b_2(onResult).onFailure(MLException("stopped", MLException.SERVICE_STOPPED))
-        b_2(onResult).onFailure(IllegalStateException())
+        TargetTypeCallback(onResult).onFailure(MLException("stopped", MLException.SERVICE_STOPPED))
+        TargetTypeCallback(onResult).onFailure(IllegalStateException())
         assertEquals(listOf(false, false), results)
     }
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.camera.camera2.internal.compat.workaround.b_2
+import androidx.camera.camera2.internal.compat.workaround.TargetTypeCallback
 import com.ahzy.base.util.IntentStarter
 import com.bradelio.speechtotext.base.MyBaseFragment
 import com.bradelio.speechtotext.databinding.FragmentAudioToTextResultBinding
@@ -43,6 +43,6 @@ class AudioToTextResultFragment : MyBaseFragment<FragmentAudioToTextResultBindin
         translator.initTranslator(target)
         translator.remoteTranslator!!.asyncTranslate(text)
             .addOnSuccessListener(OnSuccessListener { binding.tvTranslated.text = it })
-            .addOnFailureListener(b_2({ _: Boolean, _: String -> ToastHelper.show(requireContext(), "翻译失败") }))
+            .addOnFailureListener(TargetTypeCallback({ _: Boolean, _: String -> ToastHelper.show(requireContext(), "翻译失败") }))
     }
 }
