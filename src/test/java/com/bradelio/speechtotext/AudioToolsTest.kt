@@ -103,7 +103,7 @@ class AudioToolsTest {
     private fun tap(a: Activity, data: FileData) {
         val rv = a.findViewById<RecyclerView>(R.id.rvFile)
         val adapter = rv.adapter as com.bradelio.speechtotext.adapter.FileAdapter
-        click(rv.findViewHolderForAdapterPosition(adapter.n.indexOfFirst { it.importTime == data.importTime })!!.itemView)
+        click(rv.findViewHolderForAdapterPosition(adapter.files.indexOfFirst { it.importTime == data.importTime })!!.itemView)
     }
 
     /** Clicks [v] and waits for the tool's outcome toast; returns the files it stored. */

@@ -217,7 +217,7 @@ class RealTimeAndRecordTest {
         home.start().resume()
         looper.idle()
         val tab1 = main.supportFragmentManager.findFragmentByTag("0") as Tab1Fragment
-        assertEquals(listOf(second.filePath, saved.filePath), tab1.fileAdapter!!.n.map { it.filePath })
+        assertEquals(listOf(second.filePath, saved.filePath), tab1.fileAdapter!!.files.map { it.filePath })
         assertEquals(2, listed(0))
     }
 

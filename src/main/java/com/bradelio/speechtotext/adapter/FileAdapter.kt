@@ -18,7 +18,7 @@ class FileAdapter(
 ) : RecyclerView.Adapter<FileAdapter.Holder>() {
 
     /** The listed files. */
-    val n: MutableList<FileData> = ArrayList()
+    val files: MutableList<FileData> = ArrayList()
 
     /** The selected files, in the order chosen. */
     val selected: MutableList<FileData> = ArrayList()
@@ -28,29 +28,29 @@ class FileAdapter(
     class Holder(val view: FileItemView) : RecyclerView.ViewHolder(view)
 
     fun submitList(list: List<FileData>) {
-        n.clear()
-        n.addAll(list)
-        selected.retainAll(n)
+        files.clear()
+        files.addAll(list)
+        selected.retainAll(files)
         notifyDataSetChanged()
     }
 
     /** Inserts data at index. */
-    fun a(index: Int, data: FileData) {
-        n.add(index, data)
+    fun insert(index: Int, data: FileData) {
+        files.add(index, data)
         notifyItemInserted(index)
     }
 
     /** Removes data. */
-    fun k(data: FileData) {
-        val index = n.indexOf(data)
+    fun remove(data: FileData) {
+        val index = files.indexOf(data)
         if (index >= 0) {
-            n.removeAt(index)
+            files.removeAt(index)
             selected.remove(data)
             notifyItemRemoved(index)
         }
     }
 
-    override fun getItemCount(): Int = n.size
+    override fun getItemCount(): Int = files.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
         Holder(FileItemView(parent.context).apply {
@@ -58,7 +58,7 @@ class FileAdapter(
         })
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val data = n[position]
+        val data = files[position]
         holder.view.setFile(data, showType == FileShowType.TYPE_MORE_OP)
         if (choosing) holder.view.setFileSelect(data in selected)
         holder.view.setOnSingleClickListener(ItemContentClickHandler(ItemClickAction({

@@ -70,13 +70,13 @@ class FileListView(
 
     fun addFile(fileData: FileData) {
         // Inserts at index 0, so the newest file shows at the top.
-        adapter?.a(0, fileData)
+        adapter?.insert(0, fileData)
         updateEmptyState()
     }
 
     fun updateEmptyState() {
         adapter?.let {
-            if (it.n.isEmpty()) {
+            if (it.files.isEmpty()) {
                 // Copies this view's own visibility instead of VISIBLE, so a hidden list keeps its
                 // empty label hidden.
                 binding.tvEmpty.visibility = visibility
@@ -90,21 +90,20 @@ class FileListView(
     }
 
     fun removeFile(fileData: FileData) {
-        adapter?.k(fileData)
+        adapter?.remove(fileData)
         updateEmptyState()
     }
 
     fun updateFile(fileData: FileData) {
         // Items are matched by importTime; every item with an equal importTime is updated and
         // redrawn.
-        adapter?.let { listener ->
-            listener.n.forEach { history ->
-                if (history.importTime == fileData.importTime) {
-                    history.showName = fileData.showName
-                    history.resultText = fileData.resultText
-                    history.showName = fileData.showName
-                    history.nameWithOutSuffix = fileData.nameWithOutSuffix
-                    listener.notifyItemChanged(listener.n.indexOf(history))
+        adapter?.let { fileAdapter ->
+            fileAdapter.files.forEach { item ->
+                if (item.importTime == fileData.importTime) {
+                    item.showName = fileData.showName
+                    item.resultText = fileData.resultText
+                    item.nameWithOutSuffix = fileData.nameWithOutSuffix
+                    fileAdapter.notifyItemChanged(fileAdapter.files.indexOf(item))
                 }
             }
         }
