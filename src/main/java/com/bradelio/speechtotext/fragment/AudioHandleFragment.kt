@@ -51,10 +51,10 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
         binding.rvFile.layoutManager = LinearLayoutManager(requireContext())
         binding.rvFile.adapter = adapter
         adapter.submitList(FileDataUtil.getAllFiles(requireContext()).filter { it.filePath.isNotEmpty() })
-        binding.cutView.setIAudioCutView(object : AudioDivideCutView.CutListener {
+        binding.cutView.setCutListener(object : AudioDivideCutView.CutListener {
             override fun onCut(fraction: Float) = binding.controlView.seekToFraction(fraction)
         })
-        binding.controlView.setIAudioPlayProgress(object : AudioDivideControlView.PlayProgressListener {
+        binding.controlView.setPlayProgressListener(object : AudioDivideControlView.PlayProgressListener {
             override fun onProgress(progress: Int) = binding.cutView.setProgress(progress)
         })
         binding.tvSure.setOnSingleClickListener { runTool() }

@@ -65,7 +65,7 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
                 startStr = "开始转写"
                 stopStr = "暂停转写"
                 playerState = false
-                setIRtControlView(
+                setRtControlListener(
                     RtTranscribeControlListener(
                         this@RTAudioToTextFragment.binding,
                         this@RTAudioToTextFragment

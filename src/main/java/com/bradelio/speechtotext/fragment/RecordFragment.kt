@@ -28,7 +28,7 @@ class RecordFragment : MyBaseFragment<FragmentRecordBinding>() {
                 startStr = "开始录音"
                 stopStr = "暂停录音"
                 playerState = false
-                setIRtControlView(RecordControlListener(this@RecordFragment, this@RecordFragment.binding))
+                setRtControlListener(RecordControlListener(this@RecordFragment, this@RecordFragment.binding))
             }
         }
     }

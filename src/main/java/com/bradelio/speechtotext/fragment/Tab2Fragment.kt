@@ -33,7 +33,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // Only the transcribing list gets a listener; the seen list is given none.
             transcribingListView = FileListView(requireContext(),FileShowType.TYPE_TRANS)
             seeListView = FileListView(requireContext(),FileShowType.TYPE_SEE)
-            transcribingListView?.setITab2FileListView(TransFileListListener(this@Tab2Fragment, b))
+            transcribingListView?.setFileClickListener(TransFileListListener(this@Tab2Fragment, b))
             // Adding order sets page order: index 0 is transcribing and 1 is seen, which is why
             // selectTab(0) opens the transcribing list.
             listViews.add(transcribingListView!!)

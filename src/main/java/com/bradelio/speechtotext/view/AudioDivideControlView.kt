@@ -233,7 +233,7 @@ class AudioDivideControlView@JvmOverloads constructor(
         } else 0
     }
 
-    fun setIAudioPlayProgress(i: PlayProgressListener) {
-        progressListener = i
+    fun setPlayProgressListener(listener: PlayProgressListener) {
+        progressListener = listener
     }
 }

@@ -51,8 +51,8 @@ class AudioDivideCutView @JvmOverloads constructor(
         return super.onTouchEvent(event)
     }
 
-    fun setIAudioCutView(i: CutListener) {
-        cutListener = i
+    fun setCutListener(listener: CutListener) {
+        cutListener = listener
     }
 
     /** Set cut position by progress percentage (0-100). */

@@ -117,7 +117,7 @@ class FileListView(
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    fun setITab2FileListView(listener: FileClickListener) {
+    fun setFileClickListener(listener: FileClickListener) {
         this.listener = listener
     }
 

@@ -30,7 +30,7 @@ class RtControlView @JvmOverloads constructor(
     var stopStr = ""
 
     init {
-        // Clicks before setIRtControlView is called do nothing.
+        // Clicks before setRtControlListener is called do nothing.
         binding.llCancel.setOnSingleClickListener { listener?.onCancel() }
         binding.llEndSave.setOnSingleClickListener { listener?.onSave() }
         binding.llPlay.setOnSingleClickListener { listener?.onPlay() }
@@ -40,7 +40,7 @@ class RtControlView @JvmOverloads constructor(
         fun onSave()
         fun onPlay()
     }
-    fun setIRtControlView(listener: RtControlListener) {
+    fun setRtControlListener(listener: RtControlListener) {
         this.listener = listener
     }
 }
