@@ -102,7 +102,7 @@ class RealTimeAndRecordTest {
         clock.startTimer()
         assertTrue(first.isCancelled)
         click(a, R.id.llEndSave)
-        assertFalse(rt(a).viewModel.recognizing)
+        assertFalse(rt(a).asrHelper.recognizing)
         val saved = FileDataUtil.getAllFiles(a).single()
         assertEquals("今天天气很好我们去公园", saved.resultText)
         assertEquals("", saved.filePath)
@@ -124,7 +124,7 @@ class RealTimeAndRecordTest {
         click(a, R.id.llPlay)
         step(400)
         assertEquals("识别失败：no speech", ShadowToast.getTextOfLatestToast())
-        assertFalse(rt(a).viewModel.recognizing)
+        assertFalse(rt(a).asrHelper.recognizing)
         assertEquals("开始转写", text(a, R.id.tvPlay))
         click(a, R.id.llEndSave)
         assertEquals("还没有转写内容", ShadowToast.getTextOfLatestToast())
@@ -137,15 +137,15 @@ class RealTimeAndRecordTest {
         val a = open(R.id.tvRealTime).get()
         click(a, R.id.llPlay)
         step(29_500)
-        assertTrue(rt(a).viewModel.recognizing)
+        assertTrue(rt(a).asrHelper.recognizing)
         step(600)
         assertEquals("0秒", text(a, R.id.tvTryTime))
-        assertFalse(rt(a).viewModel.recognizing)
+        assertFalse(rt(a).asrHelper.recognizing)
         assertEquals(VipFragment::class.java.name, startedFragment(a))
         // Play again after the trial: the VIP page, no recognition.
         click(a, R.id.llPlay)
         assertEquals(VipFragment::class.java.name, startedFragment(a))
-        assertFalse(rt(a).viewModel.recognizing)
+        assertFalse(rt(a).asrHelper.recognizing)
     }
 
     @Test
@@ -156,7 +156,7 @@ class RealTimeAndRecordTest {
         MLAsrRecognizer.speech.add("你好")
         click(a, R.id.llPlay)
         step(40_000)
-        assertTrue(rt(a).viewModel.recognizing)
+        assertTrue(rt(a).asrHelper.recognizing)
         assertEquals(null, startedFragment(a))
     }
 

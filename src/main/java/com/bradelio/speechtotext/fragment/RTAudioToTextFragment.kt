@@ -24,20 +24,18 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
         super.initView(view, param)
 
         showInterstitialIfEnabled(requireContext(), "inter_rt_to_text")
-        val viewModel = viewModel
-        val applicationContext = requireContext()
 
         // The listener comes from the same helper that holds the recognizer, so recognition events
-        // reach the four handlers given to viewModel below.
-        viewModel.recognizer = MLAsrRecognizer.createAsrRecognizer(applicationContext)
-        viewModel.recognizeIntent =
+        // reach the four handlers given to asrHelper below.
+        asrHelper.recognizer = MLAsrRecognizer.createAsrRecognizer(requireContext())
+        asrHelper.recognizeIntent =
             Intent("com.huawei.hms.mlsdk.action.RECOGNIZE_SPEECH")
                 .putExtra("LANGUAGE", "zh-CN")
                 .putExtra("FEATURE", 11)
                 .putExtra("vadStartMuteDuration", 15000)
                 .putExtra("vadEndMuteDuration", 5000)
                 .putExtra("PUNCTUATION_ENABLE", true)
-        viewModel.recognizer?.setAsrListener(viewModel.AsrListener())
+        asrHelper.recognizer?.setAsrListener(asrHelper.AsrListener())
 
         binding.apply {
             baseTitle.setTitle("语音实时转写")
@@ -78,10 +76,10 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
     var tryTimeSeconds = 30
     /**
      * Built on first access. Each handler holds this fragment, so they must not outlive it.
-     * onDestroy also reads viewModel, so it would create the helper there if nothing had touched
+     * onDestroy also reads asrHelper, so it would create the helper there if nothing had touched
      * it before.
      */
-    val viewModel by lazy {
+    val asrHelper by lazy {
         AsrHelper(
             RtAsrResultHandler(this),
             RtAsrRecognizingHandler(this),
@@ -97,7 +95,7 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.destroy()
+        asrHelper.destroy()
         binding.timeView.timerJob?.cancel()
         binding.boView.apply {
             animHandler.removeCallbacks(animRunnable)

@@ -19,12 +19,12 @@ class TrialAccessAction(
         fragment.timerJob = (fragment.requireActivity() as BaseActivity<*>).launch {
             while (fragment.tryTimeSeconds > 0) {
                 delay(1000)
-                if (fragment.viewModel.recognizing) {
+                if (fragment.asrHelper.recognizing) {
                     fragment.tryTimeSeconds--
                     binding.tvTryTime.text = "${fragment.tryTimeSeconds}秒"
                 }
             }
-            fragment.viewModel.stop()
+            fragment.asrHelper.stop()
             RtTranscribeControlListener.showPaused(binding)
             VipFragment.start(fragment.requireContext())
         }

@@ -28,6 +28,6 @@ class RtAsrErrorHandler(private val fragment: RTAudioToTextFragment) : (Int, Str
 /** A recognizer state change, shown as the empty text's hint. */
 class RtAsrStateHandler(private val fragment: RTAudioToTextFragment) : (Int) -> Unit {
     override fun invoke(state: Int) {
-        fragment.binding.tvContent.hint = if (fragment.viewModel.recognizing) "正在聆听…" else ""
+        fragment.binding.tvContent.hint = if (fragment.asrHelper.recognizing) "正在聆听…" else ""
     }
 }

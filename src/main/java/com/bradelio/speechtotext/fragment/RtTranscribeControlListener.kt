@@ -17,13 +17,13 @@ class RtTranscribeControlListener(
 ) : RtControlView.RtControlListener {
 
     override fun onPlay() {
-        if (fragment.viewModel.recognizing) {
-            fragment.viewModel.stop()
+        if (fragment.asrHelper.recognizing) {
+            fragment.asrHelper.stop()
             showPaused(binding)
         } else if (binding.tvTryTime.visibility == View.VISIBLE && fragment.tryTimeSeconds <= 0) {
             VipFragment.start(fragment.requireContext())
         } else {
-            fragment.viewModel.start()
+            fragment.asrHelper.start()
             binding.controlView.playerState = true
             binding.timeView.startTimer()
             binding.boView.setAnimating(true)
@@ -31,7 +31,7 @@ class RtTranscribeControlListener(
     }
 
     override fun onCancel() {
-        fragment.viewModel.stop()
+        fragment.asrHelper.stop()
         showPaused(binding)
         binding.timeView.resetTime()
         fragment.resultText = ""
@@ -43,7 +43,7 @@ class RtTranscribeControlListener(
             ToastHelper.show(fragment.requireContext(), "还没有转写内容")
             return
         }
-        fragment.viewModel.stop()
+        fragment.asrHelper.stop()
         showPaused(binding)
         val now = System.currentTimeMillis()
         FileDataUtil.addFile(fragment.requireContext(), FileData(
