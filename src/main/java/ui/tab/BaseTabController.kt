@@ -50,7 +50,7 @@ abstract class BaseTabController(
         if (isSelected) {
             // 选中的Tab图标设置tint
             DrawableCompat.setTintList(
-                originIconDrawable.mutate(), ColorStateList.valueOf((this as MainTabHelper).mode)
+                originIconDrawable.mutate(), ColorStateList.valueOf((this as MainTabHelper).selectedTintColor)
             )
         } else {
             // 未选中的Tab图标去除tint
@@ -67,7 +67,7 @@ abstract class BaseTabController(
         // index must be valid in both icon arrays. tabIcons must be non-null whenever selected
         // icons are configured.
         val iconResId: Int = if (isSelected) {
-            MainTabHelper.TAB_SELECTED_ICON_RES_IDS.toTypedArray()[index]
+            MainTabHelper.TAB_SELECTED_ICON_RES_IDS[index]
         } else {
             tabIcons!![index]
         }

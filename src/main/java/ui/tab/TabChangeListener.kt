@@ -19,13 +19,12 @@ class TabChangeListener(val target: Any, val kind: Int, ) : TabHost.OnTabChangeL
         }
     }
 
-    private fun handleBase(target: BaseTabController, tabId: String?) {
+    private fun handleBase(tabController: BaseTabController, tabId: String?) {
         // 处理 tab 图标切换
-        val tabController = target
         val tabHost = tabController.mTabHost
         // With no selected-icon ids configured, the selected tab is shown by tinting its normal
         // icon. Otherwise the icon is swapped by resource id.
-        if (MainTabHelper.TAB_SELECTED_ICON_RES_IDS.toTypedArray().isNullOrEmpty()) {
+        if (MainTabHelper.TAB_SELECTED_ICON_RES_IDS.isEmpty()) {
             val iconResIds = tabController.tabIcons
             if (!iconResIds.isNullOrEmpty()) {
                 val currentIndex = tabHost.currentTab
@@ -56,12 +55,9 @@ class TabChangeListener(val target: Any, val kind: Int, ) : TabHost.OnTabChangeL
         tabController.currentTab = tabHost.currentTab
     }
 
-    private fun handleMain(target: MainActivity, tabId: String?) {
-        val targetTab = tabId
-        val mainActivity = target
-
+    private fun handleMain(mainActivity: MainActivity, tabId: String?) {
         // Null or any id outside "0".."3" shows no interstitial.
-        when (targetTab) {
+        when (tabId) {
             "0" -> {
                 MiscUtils.showInterstitialIfEnabled(mainActivity, "inter_tab1", null)
             }

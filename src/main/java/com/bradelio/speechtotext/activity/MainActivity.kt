@@ -3,6 +3,7 @@ package com.bradelio.speechtotext.activity
 import app.ui.animation.MiscUtils
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.lifecycle.MutableLiveData
 import bars.SystemBars
 import com.ahzy.base.widget.tab.StableFragmentTabHost
@@ -42,25 +43,25 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             host.setup(host.context, mFragmentManager, containerId)
             // Title and icon arrays are indexed with the same index, so each must hold at least as
             // many entries as fragmentClasses.
-            val tabCount = MainTabHelper.TAB_FRAGMENT_CLASSES.toTypedArray().size
+            val tabCount = MainTabHelper.TAB_FRAGMENT_CLASSES.size
             for (index in 0 until tabCount) {
                 var view: View? = if (getTabTitles() != null) {
-                    createTabView(getTabTitles()!![index], null)
+                    createTabView(getTabTitles()[index], null)
                 } else {
                     null
                 }
                 if (tabIcons != null) {
-                    view = createTabView(null, tabIcons!![index])
+                    view = createTabView(null, tabIcons[index])
                 }
                 // When both titles and icons exist, this view replaces the two built above.
                 if (getTabTitles() != null && tabIcons != null) {
-                    val icon = tabIcons!![index]
-                    view = createTabView(getTabTitles()!![index], icon)
+                    val icon = tabIcons[index]
+                    view = createTabView(getTabTitles()[index], icon)
                 }
                 // The tab index becomes the fragment tag, so findFragmentByTag below matches
                 // fragments saved under the same index.
                 val spec = host.newTabSpec(index.toString()).setIndicator(view)
-                val fragmentClass = MainTabHelper.TAB_FRAGMENT_CLASSES.toTypedArray()[index]
+                val fragmentClass = MainTabHelper.TAB_FRAGMENT_CLASSES[index]
                 spec.setContent(StableFragmentTabHost.DummyTabFactory(host.mContext))
                 val tag = spec.tag
                 val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
@@ -78,7 +79,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 host.mTabs!!.add(tabInfo)
                 host.addTab(spec)
             }
-            host.tabWidget.setShowDividers(0)
+            host.tabWidget.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE)
             // The listener is attached only after every tab is added, so the implicit switch to
             // tab 0 on the first addTab does not fire it.
             host.setOnTabChangedListener(tabChangeHandler)
@@ -86,8 +87,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             host.setCurrentTab(defaultTab)
             // TabHost ignores setCurrentTab for the tab already current, so a default of 0 never
             // reaches the listener; the selected look is applied here directly.
-            val selectedIcons = MainTabHelper.TAB_SELECTED_ICON_RES_IDS.toTypedArray()
-            if (selectedIcons.isEmpty()) {
+            if (MainTabHelper.TAB_SELECTED_ICON_RES_IDS.isEmpty()) {
                 val icons = tabIcons
                 if (!(icons == null || icons.isEmpty())) {
                     tintTabIcon(defaultTab, true)

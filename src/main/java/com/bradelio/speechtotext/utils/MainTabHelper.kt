@@ -10,7 +10,7 @@ import com.bradelio.speechtotext.fragment.Tab3Fragment
 import com.bradelio.speechtotext.fragment.TabMineFragment
 import ui.tab.BaseTabController
 
-class MainTabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val mode: Int) :
+class MainTabHelper(mContext: Context, manager: FragmentManager, mTabHost: StableFragmentTabHost, val selectedTintColor: Int) :
     BaseTabController(mTabHost, manager, mContext) {
 
     /**
