@@ -24,7 +24,7 @@ object FileHelper {
             fileList.removeIf { it.filePath == path }
             val preferences = FileDataUtil.getPreferences(context)
             preferences.edit().putString("sp_file", KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(fileList)).apply()
-            ToastHelper.showToast(context, "文件不存在")
+            ToastHelper.show(context, "文件不存在")
         }
         return exists
     }

@@ -21,7 +21,7 @@ class FilePickerAction(
         try {
             activityLaunch?.launch(Intent.createChooser(intent, "Select a File"))
         } catch (e: ActivityNotFoundException) {
-            ToastHelper.showActivityToast(activity, "没有找到文件管理器")
+            ToastHelper.show(activity, "没有找到文件管理器")
         }
     }
 }

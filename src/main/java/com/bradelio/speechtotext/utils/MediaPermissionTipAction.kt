@@ -8,6 +8,6 @@ import toast.ToastHelper
  */
 class MediaPermissionTipAction(private val activity: FragmentActivity) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showActivityToast(activity, "请打开读取媒体内容和文件权限")
+        ToastHelper.show(activity, "请打开读取媒体内容和文件权限")
     }
 }

@@ -7,6 +7,6 @@ class AudioBoScroller(private val view: AudioBoView) : Runnable{
             view.binding.rvBo.scrollBy(1,0);
         }
         // It reposts even while scrolling is false, so the loop never stops on its own.
-        view.host.postDelayed(this, 10);
+        view.animHandler.postDelayed(this, 10);
     }
 }

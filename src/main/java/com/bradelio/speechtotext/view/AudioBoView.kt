@@ -23,9 +23,8 @@ class AudioBoView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, 0) {
 
     val binding = ViewAudioBoBinding.inflate(LayoutInflater.from(context), this, true)
-    val animHandler = Handler(Looper.getMainLooper())
     /** The handler AudioBoScroller reposts itself on. */
-    val host: Handler get() = animHandler
+    val animHandler = Handler(Looper.getMainLooper())
     val animRunnable = AudioBoScroller(this)
     var scrolling = false
     private var scrollerPosted = false
