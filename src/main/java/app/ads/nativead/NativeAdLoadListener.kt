@@ -66,10 +66,10 @@ class NativeAdLoadListener(
         }
     }
 
-    override fun onNativeAdLoadFail(p0: AdError?) {
-        AdLogger.logger.log("onNativeAdLoadFail, p0: ${p0?.fullErrorInfo}")
-        delegate?.onNativeAdLoadFail(p0)
-        TopOnCallbackHolder.callback?.g(TopOnGlobalCallBack.AdType.NATIVE, p0)
+    override fun onNativeAdLoadFail(error: AdError?) {
+        AdLogger.logger.log("onNativeAdLoadFail, error: ${error?.fullErrorInfo}")
+        delegate?.onNativeAdLoadFail(error)
+        TopOnCallbackHolder.callback?.g(TopOnGlobalCallBack.AdType.NATIVE, error)
     }
 
 

@@ -10,7 +10,6 @@ import androidx.activity.ComponentActivity
 import com.ahzy.common.util.a_2
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.ak
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.t1_2
 import com.google.gson.internal.ObjectConstructor
 import com.bradelio.speechtotext.utils.AdLoadCallback
 import com.bradelio.speechtotext.utils.InterstitialCallback
@@ -28,13 +27,12 @@ class MiscUtils : ObjectConstructor<Any> {
         fun getLanguageCode(languages: ak): String {
             // Keeps the candidate with the largest u(). Ties keep the earlier one, and a u() of 0
             // or less never replaces "und".
-            var rtToTx = 0f
+            var maxConfidence = 0f
             var languageCode = "und" // 未定义
             for (candidate in languages) {
-                candidate as t1_2
                 // 保留 u() 值最大的一项的语言代码
-                if (!(rtToTx >= candidate.u())) {
-                    rtToTx = candidate.u()
+                if (!(maxConfidence >= candidate.u())) {
+                    maxConfidence = candidate.u()
                     languageCode = candidate.w()
                 }
             }

@@ -7,5 +7,5 @@ import com.anythink.core.api.AdError
 interface ATNativeNetworkListener {
     fun onNativeAdLoaded()
 
-    fun onNativeAdLoadFail(p0: AdError?)
+    fun onNativeAdLoadFail(error: AdError?)
 }

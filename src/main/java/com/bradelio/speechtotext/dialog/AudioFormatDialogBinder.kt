@@ -14,11 +14,9 @@ class AudioFormatDialogBinder(
     private val selectAction: ((String) -> Unit)?
 ) : (DialogAudioConvertFBinding, Dialog?) -> Unit {
 
-    override fun invoke(binding: DialogAudioConvertFBinding, cancelable: Dialog?) {
+    override fun invoke(binding: DialogAudioConvertFBinding, dialog: Dialog?) {
         controller.binding = binding
-        // These fields are stored before the null check below.
         controller.currentSuffix = currentSuffix
-        binding ?: return
         val mp3 = binding.tvMP3
         // All five options start in the reset style until selectFormat marks one.
         controller.resetTextStyle(mp3)
@@ -45,7 +43,7 @@ class AudioFormatDialogBinder(
             } else {
                 // The dialog is dismissed even when selectAction is null.
                 selectAction?.invoke(controller.selectedSuffix)
-                cancelable?.dismiss()
+                dialog?.dismiss()
             }
         }
     }

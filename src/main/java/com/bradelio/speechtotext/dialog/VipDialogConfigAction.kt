@@ -33,9 +33,8 @@ class VipDialogConfigAction(
         dialog.u = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 430f, Resources.getSystem().displayMetrics).toInt()
         dialog.C = 2
         dialog.j(Gravity.CENTER)
-        dialog.F = bind@{ binding: DialogVipWlBinding, cancelable: Dialog? ->
+        dialog.F = { binding: DialogVipWlBinding, shownDialog: Dialog? ->
             controller.binding = binding
-            if (binding == null) return@bind
             binding.tvCouponPrice.text = reducePrice
             binding.tvPrice.text = "永久VIP仅${price}元"
             binding.tvProvincePrice.text = "原价：${realPrice}元"
@@ -48,11 +47,11 @@ class VipDialogConfigAction(
                 controller.onCloseClick?.invoke()
                 // The callback runs before the dismiss, and the dismiss happens even when no
                 // callback is set.
-                cancelable?.dismiss()
+                shownDialog?.dismiss()
             }
             binding.ivPay.setOnSingleClickListener {
                 controller.onPayClick?.invoke()
-                cancelable?.dismiss()
+                shownDialog?.dismiss()
             }
 
             // Later rebinds reuse the running job, which reads controller.binding on each tick, so
@@ -69,12 +68,12 @@ class VipDialogConfigAction(
                         }
                     }
                         .flowOn(Dispatchers.IO)
-                        .collect { runTimeS ->
-                            val time = 60 * 60 - runTimeS
-                            // For example, runTimeS 125 leaves time 3475, which shows 00, 57, 55.
-                            val hourStr = (time / 3600).toString()
-                            val minuteStr = (time % 3600 / 60).toString()
-                            val secondStr = (time % 60).toString()
+                        .collect { elapsedSeconds ->
+                            val remainingSeconds = 60 * 60 - elapsedSeconds
+                            // For example, elapsedSeconds 125 leaves remainingSeconds 3475, which shows 00, 57, 55.
+                            val hourStr = (remainingSeconds / 3600).toString()
+                            val minuteStr = (remainingSeconds % 3600 / 60).toString()
+                            val secondStr = (remainingSeconds % 60).toString()
                             // Each part is padded to two digits.
                             controller.binding?.countDownView?.setTime(
                                 mutableListOf(

@@ -13,11 +13,10 @@ object FileSizeUtils {
         var size: Long = 0
         val fileList = file.listFiles()
         if (fileList != null) {
-            for (aFileList in fileList) {
-                size = size + if (aFileList.isDirectory) getFolderSize(aFileList) else {
-                    val subFile = aFileList
-                    if (subFile.exists()) FileInputStream(subFile).use { it.available().toLong() } else {
-                        subFile.createNewFile()
+            for (child in fileList) {
+                size = size + if (child.isDirectory) getFolderSize(child) else {
+                    if (child.exists()) FileInputStream(child).use { it.available().toLong() } else {
+                        child.createNewFile()
                         0L
                     }
                 }

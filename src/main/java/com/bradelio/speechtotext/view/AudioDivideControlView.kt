@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.core.content.FileProvider
 import com.ahzy.base.arch.BaseActivity
-import com.bradelio.speechtotext.R as IR
+import com.bradelio.speechtotext.R
 import com.bradelio.speechtotext.data.FileData
 import com.bradelio.speechtotext.databinding.ViewAudioDivideControlBinding
 import com.bradelio.speechtotext.utils.AudioCompletionListener
@@ -44,7 +44,7 @@ class AudioDivideControlView@JvmOverloads constructor(
     private val player by lazy { AudioDivideController(context) }
 
     internal fun applyPlaying(value: Boolean) {
-        binding.ivPlay.setImageResource(if (value) IR.drawable.icon_audio_divide_pause else IR.drawable.icon_audio_divide_start)
+        binding.ivPlay.setImageResource(if (value) R.drawable.icon_audio_divide_pause else R.drawable.icon_audio_divide_start)
     }
 
     /** Pauses playback, or prepares the file and starts playing from the pending or current position. */
@@ -93,10 +93,8 @@ class AudioDivideControlView@JvmOverloads constructor(
                 player.job?.cancel()
                 player.mediaPlayer?.let { mediaPlayer ->
                     mediaPlayer.start()
-                    player.mediaPlayer?.let { started ->
-                        player.job = (player.context as BaseActivity<*>).launch {
-                            player.trackProgress(started)
-                        }
+                    player.job = (player.context as BaseActivity<*>).launch {
+                        player.trackProgress(mediaPlayer)
                     }
                     player.callback?.onPlay()
                     // A stored seek is used once. Clearing it stops a later resume from jumping

@@ -38,7 +38,7 @@ class BaseTitleLayout @JvmOverloads constructor(
             Resources.getSystem().displayMetrics).toInt()
         // Top padding pushes the title content below the status bar. The fallback here is 35dp,
         // not the 25dp used for the height.
-        binding.baseTitle?.setPadding(0,
+        binding.baseTitle.setPadding(0,
             if (getStatusBarHeight(context) != 0) {
                 getStatusBarHeight(context)
             } else {

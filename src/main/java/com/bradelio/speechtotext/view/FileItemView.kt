@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.bradelio.speechtotext.R as IR
+import com.bradelio.speechtotext.R
 import com.bradelio.speechtotext.data.FileData
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -24,7 +24,7 @@ class FileItemView @JvmOverloads constructor(
      */
     fun setFileSelect(isSelect : Boolean){
         binding.ivSelect.visibility = VISIBLE
-        binding.ivSelect.setImageResource(if (isSelect) IR.drawable.icon_audio_select else IR.drawable.icon_audio_select_normal)
+        binding.ivSelect.setImageResource(if (isSelect) R.drawable.icon_audio_select else R.drawable.icon_audio_select_normal)
     }
 
     /**
