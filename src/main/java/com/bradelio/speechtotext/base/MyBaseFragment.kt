@@ -28,5 +28,5 @@ abstract class MyBaseFragment<VB : ViewBinding> : Fragment() {
         initView(view, savedInstanceState)
     }
 
-    open fun initView(view: View, param: Bundle?) {}
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
 }

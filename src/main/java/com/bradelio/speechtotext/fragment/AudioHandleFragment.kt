@@ -36,8 +36,8 @@ class AudioHandleFragment : MyBaseFragment<FragmentAudioHandleBinding>() {
     private val loading by lazy { LoadingDialog(requireContext()) }
     private val noiseReduction by lazy { HAENoiseReductionFile() }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         type = FileShowType.valueOf(requireArguments().getString("intent_type")!!)
         val (title, key) = when (type) {
             FileShowType.TYPE_CONVERT -> "格式转换" to "inter_audio_convert"

@@ -26,8 +26,8 @@ class AudioToTextResultFragment : MyBaseFragment<FragmentAudioToTextResultBindin
 
     private val translator = TranslatorHelper()
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val text = requireArguments().getString("text").orEmpty()
         binding.baseTitle.setTitle(requireArguments().getString("name").orEmpty())
         binding.tvContent.text = text

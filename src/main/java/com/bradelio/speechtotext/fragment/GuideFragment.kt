@@ -13,8 +13,8 @@ import com.bradelio.speechtotext.utils.setOnSingleClickListener
 
 /** The first launch's guide: three pages; next turns the page and, on the last, opens the main screen. */
 class GuideFragment : MyBaseFragment<FragmentGuideBinding>() {
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         val pages = listOf(R.drawable.icon_guide_1, R.drawable.icon_guide_2, R.drawable.icon_guide_3).map {
             ImageView(requireContext()).apply { setImageResource(it) }
         }

@@ -20,8 +20,8 @@ class RTAudioToTextFragment : MyBaseFragment<FragmentRtAudioToTextBinding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         showInterstitialIfEnabled(requireContext(), "inter_rt_to_text")
 

@@ -13,8 +13,8 @@ class RecordFragment : MyBaseFragment<FragmentRecordBinding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         showInterstitialIfEnabled(requireContext(), "inter_record")
         binding.apply {

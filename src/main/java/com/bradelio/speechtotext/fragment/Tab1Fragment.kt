@@ -59,8 +59,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         AudioToTextEngine()
     }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.apply {
             page = this@Tab1Fragment

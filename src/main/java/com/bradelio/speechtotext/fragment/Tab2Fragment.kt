@@ -21,8 +21,8 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         filePickerLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             AudioImportCallback(this)

@@ -18,8 +18,8 @@ class Tab3Fragment : MyBaseFragment<FragmentTab3Binding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.page = this
 
         // Registration must happen before the fragment reaches STARTED, so it is done here in

@@ -31,8 +31,8 @@ class VipFragment : MyBaseFragment<FragmentVipBinding>() {
 
     var dialogController: VipDialogController? = null
 
-    override fun initView(view: View, param: Bundle?) {
-        super.initView(view, param)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         binding.tvPrice.text = "永久VIP ￥$PRICE"
         binding.tvPay.setOnSingleClickListener { pay() }
         binding.ivClose.setOnSingleClickListener { close() }
