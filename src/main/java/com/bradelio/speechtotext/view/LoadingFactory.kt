@@ -1,7 +1,6 @@
 package com.bradelio.speechtotext.view
 
 import android.content.Context
-import com.bradelio.speechtotext.view.LoadingDialog
 
 /**
  * Lazy initializer; builds a new LoadingDialog on the given context.
