@@ -246,6 +246,14 @@ class AudioToolsTest {
         awaitProgress(75)
         assertEquals(75, seek.progress)
         click(play)
+        // Seek back to the start while paused: play goes on from the start.
+        seek.progress = 0
+        shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
+        click(play)
+        looper.idleFor(Duration.ofMillis(1000))
+        awaitProgress(25)
+        assertEquals(25, seek.progress)
+        click(play)
         // Seek back to a quarter while paused: play goes on from there.
         seek.progress = 25
         shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)

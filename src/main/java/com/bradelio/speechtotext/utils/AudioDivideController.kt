@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 class AudioDivideController(val context: Context) {
     var mediaPlayer: MediaPlayer? = null
     var duration = 0
-    var pendingSeekPosition = 0
+    var pendingSeekPosition = -1 // -1: no seek stored
     var job: Job? = null
     var callback: AudioDivideCallback? = null
 

@@ -81,7 +81,7 @@ class AudioDivideControlView@JvmOverloads constructor(
                     // player's own position.
                     val startPosition = if (nearEnd) {
                         0
-                    } else if (player.pendingSeekPosition > 0) {
+                    } else if (player.pendingSeekPosition >= 0) {
                         player.pendingSeekPosition
                     } else {
                         position
@@ -99,7 +99,7 @@ class AudioDivideControlView@JvmOverloads constructor(
                     player.callback?.onPlay()
                     // A stored seek is used once. Clearing it stops a later resume from jumping
                     // back to it.
-                    player.pendingSeekPosition = 0
+                    player.pendingSeekPosition = -1
                 }
             }
         }
@@ -117,7 +117,7 @@ class AudioDivideControlView@JvmOverloads constructor(
                 val pending = player.pendingSeekPosition
                 // While paused, taps build on the stored seek, not on the frozen player position.
                 // For example, a stored 10000 with offset -3000 gives 7000.
-                position = (if (pending <= 0) mediaPlayer.currentPosition else pending) + offset
+                position = (if (pending < 0) mediaPlayer.currentPosition else pending) + offset
                 if (position < 0) {
                     position = 0
                 }
